@@ -12,7 +12,7 @@ import com.d.a.d;
 import com.fikanyc.fika.android.app.R;
 import com.meldelia.levelup.b.a.a_2;
 import com.meldelia.levelup.core.d.e;
-import com.meldelia.levelup.core.d.t;
+import com.meldelia.levelup.core.util.CoreUtils;
 import com.meldelia.levelup.core.d.u;
 import com.meldelia.levelup.ui.b.b;
 
@@ -49,7 +49,7 @@ public class LevelUpApplication extends Application implements b {
             d.a(getApplicationContext());
         }
 
-        com.meldelia.levelup.core.d.s.a(t.a(getApplicationContext()));
+        com.meldelia.levelup.core.d.s.a(CoreUtils.checkNotNull(getApplicationContext()));
 
         /*
          * Performs additional asserts to handle complex configurations.
@@ -62,11 +62,11 @@ public class LevelUpApplication extends Application implements b {
         }
 
         assertResourceConfigured(
-                t.a(getApplicationContext()),
+                CoreUtils.checkNotNull(getApplicationContext()),
                 R.string.levelup_api_key);
 
         assertResourceConfigured(
-                t.a(getApplicationContext()),
+                CoreUtils.checkNotNull(getApplicationContext()),
                 R.string.levelup_content_provider_authority);
 
         final String contentProvider =
@@ -91,13 +91,13 @@ public class LevelUpApplication extends Application implements b {
 
         // Checks the GCM sender ID resource and the C2D_MESSAGE permission.
         assertResourceConfigured(
-                t.a(getApplicationContext()),
+                CoreUtils.checkNotNull(getApplicationContext()),
                 R.string.levelup_gcm_sender_id);
         // The permission name is derived from the application ID, so renaming the package means
         // renaming the manifest permission entries to match.
         final String gcmPermission = getPackageName() + ".permission.C2D_MESSAGE";
         if (!u.a(
-                t.a(getApplicationContext()),
+                CoreUtils.checkNotNull(getApplicationContext()),
                 gcmPermission)) {
             throw new AssertionError(
                     String.format(
@@ -107,15 +107,15 @@ public class LevelUpApplication extends Application implements b {
         }
 
         assertResourceConfigured(
-                t.a(getApplicationContext()),
+                CoreUtils.checkNotNull(getApplicationContext()),
                 R.string.levelup_google_maps_api_key);
 
         assertResourceConfigured(
-                t.a(getApplicationContext()),
+                CoreUtils.checkNotNull(getApplicationContext()),
                 R.string.ga_trackingId);
 
         assertResourceConfigured(
-                t.a(getApplicationContext()),
+                CoreUtils.checkNotNull(getApplicationContext()),
                 R.string.levelup_app_url_scheme);
 
         /*
@@ -127,13 +127,13 @@ public class LevelUpApplication extends Application implements b {
             // that failed.
             if (!e.a) {
                 throw new AssertionError(
-                        t.a(
+                        CoreUtils.format(
                                 "Release builds must apply ProGuard but %s was not ProGuarded.",
                                 new Object[]{"levelUpCoreLib"}));
             }
             if (!a_2.a) {
                 throw new AssertionError(
-                        t.a(
+                        CoreUtils.format(
                                 "Release builds must apply ProGuard but %s was not ProGuarded.",
                                 new Object[]{"levelUpDeeplinkAuthLib"}));
             }
@@ -148,7 +148,7 @@ public class LevelUpApplication extends Application implements b {
         if (levelUpService == null) {
             levelUpService = ab.a(this);
         }
-        return t.a(levelUpService);
+        return CoreUtils.checkNotNull(levelUpService);
     }
 
     /**

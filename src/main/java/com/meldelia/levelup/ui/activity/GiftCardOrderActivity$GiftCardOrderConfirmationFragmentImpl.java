@@ -80,12 +80,12 @@ public final class GiftCardOrderActivity$GiftCardOrderConfirmationFragmentImpl e
         // name as its tag. This transaction does not add it to the back stack.
         final GiftCardOrderActivity$GiftCardOrderSuccessFragmentImpl successFragment = GiftCardOrderActivity$GiftCardOrderSuccessFragmentImpl
                 .newInstance(order, userAgreementContent);
-        getFragmentManager().d();
+        getFragmentManager().popBackStack();
         getFragmentManager()
                 .beginTransaction()
-                .a(AnimResources.levelup_window_slide_up)
+                .setCustomAnimations(AnimResources.levelup_window_slide_up, AnimResources.hold)
                 .replace(IdResources.levelup_activity_content, successFragment,
-                        AbstractGiftCardOrderSuccessFragment.class.getName()).c();
+                        AbstractGiftCardOrderSuccessFragment.class.getName()).commit();
     }
 
     /**
@@ -95,7 +95,7 @@ public final class GiftCardOrderActivity$GiftCardOrderConfirmationFragmentImpl e
     protected final void showOrderError(final LevelUpResponse response) {
         // The tag lookup keeps repeated failures from stacking several error dialogs. Only the
         // first is shown until it is gone.
-        getFragmentManager().c();
+        getFragmentManager().executePendingTransactions();
         final String dialogFragmentName = GiftCardOrderActivity$GiftCardOrderErrorDialogFragment.class
                 .getName();
         // Title and message are both derived from the same failed response.

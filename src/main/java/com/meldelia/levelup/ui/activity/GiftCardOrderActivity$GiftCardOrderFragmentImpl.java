@@ -92,8 +92,7 @@ public final class GiftCardOrderActivity$GiftCardOrderFragmentImpl extends
         getFragmentManager()
                 .beginTransaction()
                 .addToBackStack(null)
-                .a()
                 .replace(IdResources.levelup_activity_content, orderConfirmationFragment,
-                        AbstractGiftCardOrderConfirmationFragment.class.getName()).c();
+                        AbstractGiftCardOrderConfirmationFragment.class.getName()).commit();
     }
 }

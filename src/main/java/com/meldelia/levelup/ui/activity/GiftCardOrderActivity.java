@@ -90,7 +90,7 @@ public final class GiftCardOrderActivity extends AbstractLevelUpActivity {
                     .add(IdResources.levelup_activity_content,
                             GiftCardOrderActivity$GiftCardOrderFragmentImpl.newInstance(mMerchantId,
                                     mMerchantName, imageUrl),
-                            AbstractGiftCardOrderFragment.class.getName()).c();
+                            AbstractGiftCardOrderFragment.class.getName()).commit();
         }
     }
 }

@@ -87,7 +87,7 @@ public final class InterstitialActivity extends AbstractLevelUpActivity {
             getSupportFragmentManager()
                     .beginTransaction()
                     .add(IdResources.levelup_activity_content, frag, frag.getClass().getName())
-                    .c();
+                    .commit();
         }
     }
 

@@ -133,7 +133,7 @@ public class LevelUpCodeActivity extends AbstractSecureLevelUpActivity {
         i.setPackage(getPackageName());
         sendBroadcast(i);
 
-        getSupportLoaderManager().b(userRefreshLoaderId, null,
+        getSupportLoaderManager().restartLoader(userRefreshLoaderId, null,
                 new UserRefreshLoaderCallbacks(this));
     }
 
@@ -152,7 +152,7 @@ public class LevelUpCodeActivity extends AbstractSecureLevelUpActivity {
             getSupportFragmentManager().beginTransaction()
                     .add(new CrashlyticsUserInfoSetupFragment(),
                             CrashlyticsUserInfoSetupFragment.class.getName())
-                    .c();
+                    .commit();
         }
     }
 

@@ -43,7 +43,7 @@ public class LocationDetailsActivity extends AbstractLevelUpActivity {
                     .beginTransaction()
                     .replace(IdResources.levelup_activity_content, fragment,
                             fragment.getClass().getName())
-                    .c();
+                    .commit();
         }
     }
 

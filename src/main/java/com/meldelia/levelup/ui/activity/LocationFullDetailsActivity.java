@@ -121,7 +121,7 @@ public class LocationFullDetailsActivity extends AbstractLevelUpActivity {
                         factory.accessTokenRetriever),
                         new WebLinkRefreshCallback(location.getId())), webLinkRefreshTag);
             }
-            ft.c();
+            ft.commit();
         }
     }
 }

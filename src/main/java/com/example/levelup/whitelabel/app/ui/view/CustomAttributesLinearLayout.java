@@ -8,7 +8,7 @@ import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
 import com.fikanyc.fika.android.app.R;
-import com.meldelia.levelup.core.d.w;
+import com.meldelia.levelup.core.util.PreconditionUtil;
 import com.meldelia.levelup.ui.view.g;
 
 import java.util.Arrays;
@@ -115,7 +115,7 @@ public final class CustomAttributesLinearLayout extends LinearLayout implements 
      */
     private CheckBox findCheckBox(final int viewId) {
         final CheckBox checkBox = (CheckBox) findViewById(viewId);
-        w.a(checkBox, "Checkbox in custom attributes");
+        PreconditionUtil.assertNotNull(checkBox, "Checkbox in custom attributes");
         return checkBox;
     }
 

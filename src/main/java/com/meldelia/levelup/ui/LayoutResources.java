@@ -3,7 +3,7 @@ package com.meldelia.levelup.ui;
 /**
  * Layout resource IDs.
  */
-public final class LayoutResourceIds {
+public final class LayoutResources {
 
     /**
      * Every value here shares the high half 0x7f03 and only the low bits differ. They rise with

@@ -1,0 +1,36 @@
+package com.meldelia.levelup.core.storage.provider;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.fikanyc.fika.android.app.R;
+
+/**
+ * The cached user: one row whose {@link #COLUMN_JSON} holds the API's user answer.
+ */
+public final class UserContract {
+
+    /**
+     * The column that holds the user's JSON.
+     */
+    public static final String COLUMN_JSON = "json";
+
+    /**
+     * The path of the cached user under the app's LevelUp content provider.
+     */
+    static final String PATH = "user";
+
+    private UserContract() {
+        throw new UnsupportedOperationException("This class is non-instantiable");
+    }
+
+    /**
+     * @param context the app's context.
+     * @return the URI of the cached user.
+     */
+    public static Uri getContentUri(final Context context) {
+        return new Uri.Builder().scheme("content")
+                .authority(context.getString(R.string.levelup_content_provider_authority))
+                .appendPath(PATH).build();
+    }
+}

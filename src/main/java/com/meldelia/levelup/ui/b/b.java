@@ -1,0 +1,14 @@
+package com.meldelia.levelup.ui.b;
+
+import com.a.a.s;
+
+/**
+ * Hands out the app's LevelUp service.
+ */
+public interface b {
+
+    /**
+     * @return the service.
+     */
+    s a();
+}
