@@ -3,11 +3,29 @@
  */
 package apistub;
 
+import org.json.JSONObject;
+
 final class FeedbackRoutes {
 
     private FeedbackRoutes() {
     }
 
     static void register(final ApiServer s) {
+        // Feedback on an order that the seed data knows, by its UUID: recorded with the user and
+        // the comment, and answered with what was recorded.
+        s.route("POST", "/v15/orders/([^/]+)/feedback", true, r -> {
+            final String uuid = r.path.group(1);
+            if (null == s.find("orders", "uuid", uuid)) {
+                return ApiServer.notFound();
+            }
+            final JSONObject feedback = new JSONObject();
+            ApiServer.put(feedback, "order_uuid", uuid);
+            ApiServer.put(feedback, "user_id", r.user.opt("id"));
+            ApiServer.put(feedback, "comment",
+                    r.body.getJSONObject("feedback").optString("comment", null));
+            s.record("feedback", feedback);
+            return new ApiServer.Answer(200, ApiServer.put(new JSONObject(), "feedback",
+                    feedback));
+        });
     }
 }
