@@ -61,7 +61,7 @@ public final class LevelUpWorkerFragment extends Fragment {
 
     /**
      * Like {@link #startRequest}, but first stores a successful response's body under
-     * {@code uri}, replacing the rows that {@code selection} matches.
+     * {@code uri}: in the rows that {@code selection} matches, or in a new row when none does.
      */
     public static void startRequestWithUri(final FragmentManager fm,
             final AbstractRequest request, final AbstractLevelUpCallback callback, final Uri uri,
@@ -86,8 +86,9 @@ public final class LevelUpWorkerFragment extends Fragment {
                 if (null != uri && LevelUpResponse.ResponseStatus.OK == result.getStatus()) {
                     final ContentValues values = new ContentValues();
                     values.put(UserContract.COLUMN_JSON, result.getData());
-                    resolver.delete(uri, selection, selectionArgs);
-                    resolver.insert(uri, values);
+                    if (0 == resolver.update(uri, values, selection, selectionArgs)) {
+                        resolver.insert(uri, values);
+                    }
                 }
                 handler.post(new Runnable() {
                     @Override

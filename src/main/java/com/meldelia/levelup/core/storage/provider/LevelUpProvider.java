@@ -59,7 +59,9 @@ public final class LevelUpProvider extends ContentProvider {
     public int delete(final Uri uri, final String selection, final String[] selectionArgs) {
         final int count = helper.getWritableDatabase().delete(table(uri), selection,
                 selectionArgs);
-        notifyChange(uri);
+        if (count > 0) {
+            notifyChange(uri);
+        }
         return count;
     }
 
@@ -68,7 +70,9 @@ public final class LevelUpProvider extends ContentProvider {
             final String[] selectionArgs) {
         final int count = helper.getWritableDatabase().update(table(uri), values, selection,
                 selectionArgs);
-        notifyChange(uri);
+        if (count > 0) {
+            notifyChange(uri);
+        }
         return count;
     }
 

@@ -35,6 +35,10 @@ public class WhitelabelViewsTest {
 
     @Before
     public void setUp() {
+        // Robolectric empties the main looper between tests, dropping the frame messages of
+        // animations that an earlier test left running; the library would wait for them forever.
+        com.actionbarsherlock.internal.nineoldandroids.animation.ValueAnimator
+                .clearAllAnimations();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
