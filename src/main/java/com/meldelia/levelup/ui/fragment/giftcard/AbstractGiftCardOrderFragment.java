@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.LoaderManager;
 import android.support.v4.content.CursorLoader;
@@ -26,13 +25,12 @@ import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.User;
 import com.meldelia.levelup.core.net.AbstractRequest;
 import com.meldelia.levelup.core.net.AccessTokenCacheRetriever;
-import com.meldelia.levelup.core.net.LevelUpResponse;
 import com.meldelia.levelup.core.net.request.factory.UserRequestFactory;
 import com.meldelia.levelup.core.storage.provider.UserContract;
 import com.meldelia.levelup.core.util.CoreUtils;
 import com.meldelia.levelup.ui.LayoutResources;
 import com.meldelia.levelup.ui.StringResources;
-import com.meldelia.levelup.ui.callback.AbstractLevelUpCallback;
+import com.meldelia.levelup.ui.callback.UserRefreshCallback;
 import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment;
 
 import org.json.JSONException;
@@ -267,22 +265,5 @@ public abstract class AbstractGiftCardOrderFragment extends Fragment {
                 new AccessTokenCacheRetriever()).buildGetUserRequest();
         LevelUpWorkerFragment.startRequestWithUri(fm, request, new UserRefreshCallback(request,
                 tag), UserContract.getContentUri(getActivity()), null, null);
-    }
-
-    /**
-     * The user refresh's callback: the cached user's loader takes the new user, and a failure
-     * shows the error dialog with Retry.
-     */
-    private static final class UserRefreshCallback extends AbstractLevelUpCallback {
-
-        UserRefreshCallback(final AbstractRequest request, final String tag) {
-            super(request, tag);
-        }
-
-        @Override
-        public void onRequestSuccess(final FragmentActivity activity,
-                final LevelUpResponse response) {
-            // The worker stored the user; the loader sees the change.
-        }
     }
 }
