@@ -39,8 +39,8 @@ public final class Api extends ExternalResource {
      */
     public static void signIn(final String token) {
         RuntimeEnvironment.getApplication().getSharedPreferences(
-                AccessTokenCacheRetriever.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
-                .putString(AccessTokenCacheRetriever.KEY_ACCESS_TOKEN, token).commit();
+                AccessTokenCacheRetriever.preferencesName, Context.MODE_PRIVATE).edit()
+                .putString(AccessTokenCacheRetriever.keyAccessToken, token).commit();
     }
 
     /**

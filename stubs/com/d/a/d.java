@@ -53,10 +53,6 @@ public final class d {
         return userIdentifier;
     }
 
-    public String getUserName() {
-        return userName;
-    }
-
     public String getUserEmail() {
         return userEmail;
     }

@@ -14,7 +14,7 @@ public final class a_2 {
     /**
      * The last status index: the colour arrays of the progress gauge hold one colour more.
      */
-    static final int MAX_STATUS = 3;
+    static final int maxStatus = 3;
 
     /** The currency code. */
     public final String a;
@@ -77,6 +77,6 @@ public final class a_2 {
      *         last colour.
      */
     public int b() {
-        return Math.min(e, MAX_STATUS);
+        return Math.min(e, maxStatus);
     }
 }

@@ -13,8 +13,7 @@ public final class Error implements Parcelable {
     public static final Creator<Error> CREATOR = new Creator<Error>() {
         @Override
         public Error createFromParcel(final Parcel source) {
-            return new Error(source.readString(), source.readString(), source.readString(),
-                    source.readString());
+            return new Error(source.readString(), source.readString());
         }
 
         @Override
@@ -27,16 +26,9 @@ public final class Error implements Parcelable {
 
     private final String message;
 
-    private final String object;
-
-    private final String property;
-
-    public Error(final String code, final String message, final String object,
-            final String property) {
+    public Error(final String code, final String message) {
         this.code = code;
         this.message = message;
-        this.object = object;
-        this.property = property;
     }
 
     /**
@@ -45,8 +37,7 @@ public final class Error implements Parcelable {
      */
     public static Error fromJson(final JSONObject json) {
         final JSONObject o = json.has("error") ? json.optJSONObject("error") : json;
-        return new Error(o.optString("code", null), o.optString("message", null),
-                o.optString("object", null), o.optString("property", null));
+        return new Error(o.optString("code", null), o.optString("message", null));
     }
 
     public String getCode() {
@@ -55,14 +46,6 @@ public final class Error implements Parcelable {
 
     public String getMessage() {
         return message;
-    }
-
-    public String getObject() {
-        return object;
-    }
-
-    public String getProperty() {
-        return property;
     }
 
     @Override
@@ -74,7 +57,5 @@ public final class Error implements Parcelable {
     public void writeToParcel(final Parcel dest, final int flags) {
         dest.writeString(code);
         dest.writeString(message);
-        dest.writeString(object);
-        dest.writeString(property);
     }
 }

@@ -59,16 +59,6 @@ public final class MonetaryValue implements Parcelable {
     }
 
     @Override
-    public boolean equals(final Object o) {
-        return o instanceof MonetaryValue && ((MonetaryValue) o).amount == amount;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.valueOf(amount).hashCode();
-    }
-
-    @Override
     public int describeContents() {
         return 0;
     }

@@ -54,14 +54,6 @@ public abstract class AbstractRequest {
      */
     protected abstract Map<String, String> getRequestHeaders(Context context);
 
-    public final HttpMethod getMethod() {
-        return method;
-    }
-
-    public final JSONObject getBody() {
-        return body;
-    }
-
     /**
      * @return the full URL, with the query.
      */

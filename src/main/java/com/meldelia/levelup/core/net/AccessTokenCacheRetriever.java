@@ -10,16 +10,16 @@ public final class AccessTokenCacheRetriever implements AccessTokenRetriever {
     /**
      * The shared preferences file that holds the access token.
      */
-    public static final String PREFERENCES_NAME = "com.meldelia.levelup.core.ACCESS_TOKEN";
+    public static final String preferencesName = "com.meldelia.levelup.core.ACCESS_TOKEN";
 
     /**
-     * The key of the access token in {@link #PREFERENCES_NAME}.
+     * The key of the access token in {@link #preferencesName}.
      */
-    public static final String KEY_ACCESS_TOKEN = "access_token";
+    public static final String keyAccessToken = "access_token";
 
     @Override
     public String getAccessToken(final Context context) {
-        return context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE).getString(
-                KEY_ACCESS_TOKEN, null);
+        return context.getSharedPreferences(preferencesName, Context.MODE_PRIVATE).getString(
+                keyAccessToken, null);
     }
 }

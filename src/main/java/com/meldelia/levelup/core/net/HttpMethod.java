@@ -4,5 +4,5 @@ package com.meldelia.levelup.core.net;
  * HTTP methods that requests use.
  */
 public enum HttpMethod {
-    GET, POST, PUT, DELETE
+    GET, POST
 }

@@ -26,9 +26,7 @@ public final class LevelUpResponse {
         ERROR_NETWORK,
         /** 401: the access token is missing or unknown. */
         LOGIN_REQUIRED,
-        /** A 5xx answer. */
-        ERROR_SERVER,
-        /** Any other answer, such as 404 or 422. */
+        /** Any other answer, such as 404, 422 or a 5xx. */
         ERROR_RESPONSE
     }
 
@@ -53,8 +51,6 @@ public final class LevelUpResponse {
             status = ResponseStatus.OK;
         } else if (401 == httpStatusCode) {
             status = ResponseStatus.LOGIN_REQUIRED;
-        } else if (httpStatusCode >= 500) {
-            status = ResponseStatus.ERROR_SERVER;
         } else {
             status = ResponseStatus.ERROR_RESPONSE;
         }

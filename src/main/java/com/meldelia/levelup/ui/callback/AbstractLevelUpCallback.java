@@ -1,11 +1,15 @@
 package com.meldelia.levelup.ui.callback;
 
 import android.app.AlertDialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.support.v4.app.FragmentActivity;
 
 import com.meldelia.levelup.core.net.AbstractRequest;
 import com.meldelia.levelup.core.net.LevelUpResponse;
+import com.meldelia.levelup.core.storage.provider.UserContract;
 import com.meldelia.levelup.ui.StringResources;
 import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment;
 import com.meldelia.levelup.ui.util.ErrorMessages;
@@ -23,6 +27,21 @@ public abstract class AbstractLevelUpCallback {
     private final String tag;
 
     /**
+     * Where a successful response's body is stored before it is handed over, or null.
+     */
+    private Uri uri;
+
+    /**
+     * The selection of the rows to store it in.
+     */
+    private String selection;
+
+    /**
+     * The selection's arguments.
+     */
+    private String[] selectionArgs;
+
+    /**
      * A callback that ignores failures.
      */
     protected AbstractLevelUpCallback() {
@@ -38,6 +57,40 @@ public abstract class AbstractLevelUpCallback {
     protected AbstractLevelUpCallback(final AbstractRequest request, final String tag) {
         this.request = request;
         this.tag = tag;
+    }
+
+    /**
+     * Has every try of this callback's request, Retry's too, store a successful response's body
+     * under {@code uri} first: in the rows that {@code selection} matches, or in a new row when
+     * none does.
+     *
+     * @param uri the content URI.
+     * @param selection the selection of the rows.
+     * @param selectionArgs the selection's arguments.
+     */
+    public final void setStorage(final Uri uri, final String selection,
+            final String[] selectionArgs) {
+        this.uri = uri;
+        this.selection = selection;
+        this.selectionArgs = selectionArgs;
+    }
+
+    /**
+     * Stores a successful response's body as {@link #setStorage} says; called off the main
+     * thread, before the response is handed over.
+     *
+     * @param resolver the content resolver.
+     * @param response the response.
+     */
+    public final void store(final ContentResolver resolver, final LevelUpResponse response) {
+        if (null == uri || LevelUpResponse.ResponseStatus.OK != response.getStatus()) {
+            return;
+        }
+        final ContentValues values = new ContentValues();
+        values.put(UserContract.columnJson, response.getData());
+        if (0 == resolver.update(uri, values, selection, selectionArgs)) {
+            resolver.insert(uri, values);
+        }
     }
 
     /**

@@ -30,7 +30,7 @@ import org.json.JSONException;
 
 /**
  * Shows the user's payment token, with the chosen tip, as a QR code. While it is resumed the
- * window is at full brightness; after {@link #FULL_BRIGHTNESS_MILLIS} without a touch it returns
+ * window is at full brightness; after {@link #fullBrightnessMillis} without a touch it returns
  * to the user's brightness, and {@link #notifyUserInteraction()} brings full brightness back.
  */
 public abstract class AbstractLevelUpCodeFragment extends Fragment {
@@ -38,12 +38,12 @@ public abstract class AbstractLevelUpCodeFragment extends Fragment {
     /**
      * How long full brightness lasts after the last touch.
      */
-    static final long FULL_BRIGHTNESS_MILLIS = 30000;
+    static final long fullBrightnessMillis = 30000;
 
     /**
      * The size of the drawn code, in pixels.
      */
-    private static final int CODE_SIZE = 400;
+    private static final int codeSize = 400;
 
     private final Handler handler = new Handler();
 
@@ -106,12 +106,12 @@ public abstract class AbstractLevelUpCodeFragment extends Fragment {
     }
 
     /**
-     * Brings full brightness back for another {@link #FULL_BRIGHTNESS_MILLIS}.
+     * Brings full brightness back for another {@link #fullBrightnessMillis}.
      */
     public final void notifyUserInteraction() {
         setBrightness(WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_FULL);
         handler.removeCallbacks(userBrightness);
-        handler.postDelayed(userBrightness, FULL_BRIGHTNESS_MILLIS);
+        handler.postDelayed(userBrightness, fullBrightnessMillis);
     }
 
     /**
@@ -164,8 +164,8 @@ public abstract class AbstractLevelUpCodeFragment extends Fragment {
     private static Bitmap encode(final String contents) {
         final BitMatrix matrix;
         try {
-            matrix = new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, CODE_SIZE,
-                    CODE_SIZE);
+            matrix = new QRCodeWriter().encode(contents, BarcodeFormat.QR_CODE, codeSize,
+                    codeSize);
         } catch (final WriterException e) {
             throw new IllegalArgumentException(e);
         }
@@ -215,7 +215,7 @@ public abstract class AbstractLevelUpCodeFragment extends Fragment {
                 final LevelUpResponse response) {
             final AbstractLevelUpCodeFragment fragment = find(activity);
             for (final Error error : response.getServerErrors()) {
-                if (PaymentTokenRequestFactory.ERROR_CODE_NOT_PAYMENT_ELIGIBLE.equals(
+                if (PaymentTokenRequestFactory.errorCodeNotPaymentEligible.equals(
                         error.getCode())) {
                     if (null != fragment) {
                         fragment.onNotPaymentEligible(error);

@@ -25,7 +25,7 @@ public final class CrashlyticsUserInfoSetupFragment extends Fragment {
         final d crashlytics = CrashlyticsSupport.getCrashlytics(getActivity());
         final Cursor cursor = getActivity().getContentResolver().query(
                 UserContract.getContentUri(getActivity()),
-                new String[] { UserContract.COLUMN_JSON }, null, null, null);
+                new String[] { UserContract.columnJson }, null, null, null);
         try {
             if (null != crashlytics && cursor.moveToFirst()) {
                 final User user = User.fromJson(new JSONObject(cursor.getString(0)));

@@ -1,7 +1,6 @@
 package com.meldelia.levelup.ui.fragment;
 
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -12,7 +11,6 @@ import android.support.v4.app.FragmentManager;
 
 import com.meldelia.levelup.core.net.AbstractRequest;
 import com.meldelia.levelup.core.net.LevelUpResponse;
-import com.meldelia.levelup.core.storage.provider.UserContract;
 import com.meldelia.levelup.core.util.CoreUtils;
 import com.meldelia.levelup.ui.callback.AbstractLevelUpCallback;
 
@@ -25,12 +23,6 @@ public final class LevelUpWorkerFragment extends Fragment {
     private AbstractRequest request;
 
     private AbstractLevelUpCallback callback;
-
-    private Uri uri;
-
-    private String selection;
-
-    private String[] selectionArgs;
 
     /**
      * The response, once it came and until it is delivered.
@@ -62,15 +54,13 @@ public final class LevelUpWorkerFragment extends Fragment {
     /**
      * Like {@link #startRequest}, but first stores a successful response's body under
      * {@code uri}: in the rows that {@code selection} matches, or in a new row when none does.
+     * The callback keeps this, so that its Retry stores the same way.
      */
     public static void startRequestWithUri(final FragmentManager fm,
             final AbstractRequest request, final AbstractLevelUpCallback callback, final Uri uri,
             final String selection, final String[] selectionArgs) {
-        final LevelUpWorkerFragment fragment = newInstance(request, callback);
-        fragment.uri = uri;
-        fragment.selection = selection;
-        fragment.selectionArgs = selectionArgs;
-        fm.beginTransaction().add(fragment, CoreUtils.getTag(callback.getClass())).commit();
+        callback.setStorage(uri, selection, selectionArgs);
+        startRequest(fm, request, callback);
     }
 
     @Override
@@ -83,13 +73,7 @@ public final class LevelUpWorkerFragment extends Fragment {
             @Override
             public void run() {
                 final LevelUpResponse result = request.send();
-                if (null != uri && LevelUpResponse.ResponseStatus.OK == result.getStatus()) {
-                    final ContentValues values = new ContentValues();
-                    values.put(UserContract.COLUMN_JSON, result.getData());
-                    if (0 == resolver.update(uri, values, selection, selectionArgs)) {
-                        resolver.insert(uri, values);
-                    }
-                }
+                callback.store(resolver, result);
                 handler.post(new Runnable() {
                     @Override
                     public void run() {

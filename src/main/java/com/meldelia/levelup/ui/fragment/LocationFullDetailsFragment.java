@@ -21,7 +21,8 @@ import org.json.JSONObject;
 
 /**
  * Shows a {@link Location}'s details, the user's loyalty at its merchant and its web links. It
- * shows the location it was made with at once; the refresh callbacks hand it newer data.
+ * shows the location it was made with at once; the refresh callbacks hand it newer data, which it
+ * keeps in its arguments and shows again when its view is made again.
  */
 public final class LocationFullDetailsFragment extends Fragment {
 
@@ -31,6 +32,20 @@ public final class LocationFullDetailsFragment extends Fragment {
      */
     private static final String locationArgument = LocationFullDetailsFragment.class.getName()
             + ".arg.LOCATION";
+
+    /**
+     * Argument holding the last loyalty answer that {@link #setLoyalty(JSONObject)} was handed,
+     * shown again when the view is made again.
+     */
+    private static final String loyaltyArgument = LocationFullDetailsFragment.class.getName()
+            + ".arg.LOYALTY";
+
+    /**
+     * Argument holding the last web links answer that {@link #setWebLinks(JSONArray)} was
+     * handed, shown again when the view is made again.
+     */
+    private static final String webLinksArgument = LocationFullDetailsFragment.class.getName()
+            + ".arg.WEB_LINKS";
 
     /**
      * The loyalty progress shown last, or null before any was.
@@ -60,6 +75,19 @@ public final class LocationFullDetailsFragment extends Fragment {
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         showLocation(view, getLocation());
+        final String loyalty = getArguments().getString(loyaltyArgument);
+        final String links = getArguments().getString(webLinksArgument);
+        try {
+            if (null != loyalty) {
+                setLoyalty(new JSONObject(loyalty));
+            }
+            if (null != links) {
+                setWebLinks(new JSONArray(links));
+            }
+        } catch (final JSONException e) {
+            // Only a malformed web link fails here, as it did the first time: the rows before it
+            // show again.
+        }
     }
 
     /**
@@ -90,6 +118,7 @@ public final class LocationFullDetailsFragment extends Fragment {
      */
     public void setLoyalty(final JSONObject json) throws JSONException {
         loyaltyProgress = new a_2(json, loyaltyProgress);
+        getArguments().putString(loyaltyArgument, json.toString());
         if (null != getView()) {
             ((b) getView().findViewById(android.R.id.progress)).a(loyaltyProgress);
         }
@@ -103,6 +132,7 @@ public final class LocationFullDetailsFragment extends Fragment {
      * @throws JSONException when a link lacks a field.
      */
     public void setWebLinks(final JSONArray links) throws JSONException {
+        getArguments().putString(webLinksArgument, links.toString());
         final View view = getView();
         if (null == view) {
             return;

@@ -41,7 +41,6 @@ public final class ErrorMessages {
                 return context.getString(StringResources.levelup_error_dialog_msg_io_network);
             case LOGIN_REQUIRED:
                 return context.getString(StringResources.levelup_error_dialog_msg_login_required);
-            case ERROR_SERVER:
             case ERROR_RESPONSE:
                 return context.getString(StringResources.levelup_error_dialog_msg_http_response,
                         response.getHttpStatusCode());

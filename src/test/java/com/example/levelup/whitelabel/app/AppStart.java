@@ -39,8 +39,8 @@ public class AppStart {
         try {
             final String token = System.getProperty("token");
             if (null != token) {
-                app.getSharedPreferences(AccessTokenCacheRetriever.PREFERENCES_NAME, 0).edit()
-                        .putString(AccessTokenCacheRetriever.KEY_ACCESS_TOKEN, token).commit();
+                app.getSharedPreferences(AccessTokenCacheRetriever.preferencesName, 0).edit()
+                        .putString(AccessTokenCacheRetriever.keyAccessToken, token).commit();
             }
             final Intent launcher = app.getPackageManager().getLaunchIntentForPackage(
                     app.getPackageName());

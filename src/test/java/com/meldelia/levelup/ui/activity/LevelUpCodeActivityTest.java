@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -37,9 +40,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import apistub.ApiServer;
 import testsupport.Api;
 
 @RunWith(RobolectricTestRunner.class)
@@ -147,7 +152,7 @@ public class LevelUpCodeActivityTest {
                 null, null, null, null)) {
             assertTrue(cursor.moveToFirst());
             assertEquals("ada@example.com", User.fromJson(new JSONObject(cursor.getString(
-                    cursor.getColumnIndex(UserContract.COLUMN_JSON)))).getEmail());
+                    cursor.getColumnIndex(UserContract.columnJson)))).getEmail());
         }
         final Intent next = sa.getNextStartedActivity();
         assertEquals(app.getString(StringResources.levelup_activity_permissions_request),
@@ -161,6 +166,27 @@ public class LevelUpCodeActivityTest {
         Api.waitFor(() -> null != d.getInstance().getUserEmail());
         assertEquals("ada@example.com", d.getInstance().getUserEmail());
         assertEquals("1", d.getInstance().getUserIdentifier());
+    }
+
+    @Test
+    public void retryAfterTheServerWasUnreachableCachesTheUserAndShowsTheCode() throws Exception {
+        api.server.stop();
+        Api.signIn("token-ada");
+        final LevelUpCodeActivity a = launch().get();
+        // The user and the payment token requests both fail.
+        Api.waitFor(() -> 2 == ShadowDialog.getShownDialogs().size());
+        api.server = ApiServer.start(app.getString(StringResources.levelup_api_authority));
+        for (final Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        final View code = a.findViewById(android.R.id.icon);
+        Api.waitFor(() -> View.VISIBLE == code.getVisibility()
+                && null != shadowOf(a).peekNextStartedActivity());
+        assertEquals("payment-token-1;tip=0", decode(a));
+        try (Cursor cursor = app.getContentResolver().query(UserContract.getContentUri(app),
+                null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+        }
     }
 
     @Test

@@ -78,6 +78,26 @@ public class LocationFullDetailsActivityTest {
     }
 
     @Test
+    public void recreationShowsTheSameLoyaltyAndWebLinksWithoutNewRequests() {
+        final ActivityController<LocationFullDetailsActivity> c = start(100).resume().visible();
+        Api.waitFor(() -> !text(c.get(), R.id.loyalty_available_credit).isEmpty()
+                && ((ViewGroup) c.get().findViewById(android.R.id.list)).getChildCount() > 0);
+        // A new request would now fail with an error dialog.
+        api.server.stop();
+        c.recreate();
+        Api.waitFor(() -> true);
+        final LocationFullDetailsActivity a = c.get();
+        assertEquals("Fika Flatiron", text(a, android.R.id.title));
+        assertEquals("$10.00 available credit", text(a, R.id.loyalty_available_credit));
+        assertEquals("$27", text(a, R.id.loyalty_progress_current_spend));
+        assertEquals("Earn $5", text(a, R.id.loyalty_progress_earn));
+        final ViewGroup links = (ViewGroup) a.findViewById(android.R.id.list);
+        assertEquals(1, links.getChildCount());
+        assertEquals("Facebook", ((TextView) links.getChildAt(0)).getText().toString());
+        assertEquals(0, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
     public void webLinksStayEmptyWhenTheirRequestFails() {
         final LocationFullDetailsActivity a = start(999).resume().visible().get();
         Api.waitFor(() -> null == a.getSupportFragmentManager().findFragmentByTag(

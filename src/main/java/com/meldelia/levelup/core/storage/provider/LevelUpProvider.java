@@ -20,8 +20,8 @@ public final class LevelUpProvider extends ContentProvider {
         helper = new SQLiteOpenHelper(getContext(), "levelup.db", null, 1) {
             @Override
             public void onCreate(final SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE " + UserContract.PATH + " (_id INTEGER PRIMARY KEY, "
-                        + UserContract.COLUMN_JSON + " TEXT)");
+                db.execSQL("CREATE TABLE " + UserContract.path + " (_id INTEGER PRIMARY KEY, "
+                        + UserContract.columnJson + " TEXT)");
             }
 
             @Override
@@ -33,10 +33,10 @@ public final class LevelUpProvider extends ContentProvider {
     }
 
     private static String table(final Uri uri) {
-        if (!UserContract.PATH.equals(uri.getLastPathSegment())) {
+        if (!UserContract.path.equals(uri.getLastPathSegment())) {
             throw new IllegalArgumentException("Unknown URI " + uri);
         }
-        return UserContract.PATH;
+        return UserContract.path;
     }
 
     @Override

@@ -6,19 +6,19 @@ import android.net.Uri;
 import com.fikanyc.fika.android.app.R;
 
 /**
- * The cached user: one row whose {@link #COLUMN_JSON} holds the API's user answer.
+ * The cached user: one row whose {@link #columnJson} holds the API's user answer.
  */
 public final class UserContract {
 
     /**
      * The column that holds the user's JSON.
      */
-    public static final String COLUMN_JSON = "json";
+    public static final String columnJson = "json";
 
     /**
      * The path of the cached user under the app's LevelUp content provider.
      */
-    static final String PATH = "user";
+    static final String path = "user";
 
     private UserContract() {
         throw new UnsupportedOperationException("This class is non-instantiable");
@@ -31,6 +31,6 @@ public final class UserContract {
     public static Uri getContentUri(final Context context) {
         return new Uri.Builder().scheme("content")
                 .authority(context.getString(R.string.levelup_content_provider_authority))
-                .appendPath(PATH).build();
+                .appendPath(path).build();
     }
 }

@@ -32,6 +32,7 @@ import com.meldelia.levelup.ui.LayoutResources;
 import com.meldelia.levelup.ui.StringResources;
 import com.meldelia.levelup.ui.callback.UserRefreshCallback;
 import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment;
+import com.meldelia.levelup.ui.util.RequestCodes;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -68,7 +69,7 @@ public abstract class AbstractGiftCardOrderFragment extends Fragment {
     /**
      * The ID of the loader of the cached user.
      */
-    private static final int USER_LOADER_ID = 1;
+    private static final int userLoaderId = RequestCodes.nextId();
 
     /**
      * Runs fragment transactions after the loader's callback, where they are not allowed.
@@ -124,7 +125,7 @@ public abstract class AbstractGiftCardOrderFragment extends Fragment {
     @Override
     public void onActivityCreated(final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        getLoaderManager().initLoader(USER_LOADER_ID, null, new UserLoaderCallbacks());
+        getLoaderManager().initLoader(userLoaderId, null, new UserLoaderCallbacks());
     }
 
     /**
@@ -206,7 +207,7 @@ public abstract class AbstractGiftCardOrderFragment extends Fragment {
         @Override
         public Loader<Cursor> onCreateLoader(final int id, final Bundle args) {
             return new CursorLoader(getActivity(), UserContract.getContentUri(getActivity()),
-                    new String[] { UserContract.COLUMN_JSON }, null, null, null);
+                    new String[] { UserContract.columnJson }, null, null, null);
         }
 
         @Override
@@ -246,7 +247,7 @@ public abstract class AbstractGiftCardOrderFragment extends Fragment {
         }
         try {
             return User.fromJson(new JSONObject(cursor.getString(cursor
-                    .getColumnIndexOrThrow(UserContract.COLUMN_JSON))));
+                    .getColumnIndexOrThrow(UserContract.columnJson))));
         } catch (final JSONException e) {
             return null;
         }

@@ -15,7 +15,7 @@ public final class PaymentTokenRequestFactory extends AbstractRequestFactory {
     /**
      * The code of the error that refuses a payment token to a user who can't pay.
      */
-    public static final String ERROR_CODE_NOT_PAYMENT_ELIGIBLE = "not_payment_eligible";
+    public static final String errorCodeNotPaymentEligible = "not_payment_eligible";
 
     public PaymentTokenRequestFactory(final Context context,
             final AccessTokenRetriever accessTokenRetriever) {
@@ -25,7 +25,7 @@ public final class PaymentTokenRequestFactory extends AbstractRequestFactory {
     /**
      * @return a request for the user's payment token, answered as
      *         {"payment_token": {"data": "..."}}, or refused with an error whose code is
-     *         {@link #ERROR_CODE_NOT_PAYMENT_ELIGIBLE} when the user can't pay.
+     *         {@link #errorCodeNotPaymentEligible} when the user can't pay.
      */
     public AbstractRequest buildGetPaymentTokenRequest() {
         return new LevelUpRequest(context, HttpMethod.GET, "v15", "payment_token", null, null,
