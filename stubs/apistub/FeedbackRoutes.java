@@ -11,11 +11,12 @@ final class FeedbackRoutes {
     }
 
     static void register(final ApiServer s) {
-        // Feedback on an order that the seed data knows, by its UUID: recorded with the user and
-        // the comment, and answered with what was recorded.
+        // Feedback on one of the user's orders that the seed data knows, by its UUID: recorded
+        // with the user and the comment, and answered with what was recorded.
         s.route("POST", "/v15/orders/([^/]+)/feedback", true, r -> {
             final String uuid = r.path.group(1);
-            if (null == s.find("orders", "uuid", uuid)) {
+            final JSONObject order = s.find("orders", "uuid", uuid);
+            if (null == order || order.optLong("user_id") != r.user.optLong("id")) {
                 return ApiServer.notFound();
             }
             final JSONObject feedback = new JSONObject();

@@ -1,6 +1,7 @@
 package com.meldelia.levelup.core.d;
 
 import android.animation.ValueAnimator;
+import android.os.Build;
 
 /**
  * Animation facts of the platform.
@@ -14,6 +15,8 @@ public final class n {
      * @return whether animators run (false when the user turned animations off).
      */
     public static boolean b() {
-        return ValueAnimator.areAnimatorsEnabled();
+        // The check came with Android 8.0; before it, animators are taken to run.
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O
+                || ValueAnimator.areAnimatorsEnabled();
     }
 }

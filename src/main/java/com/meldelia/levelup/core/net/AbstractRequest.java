@@ -14,7 +14,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
@@ -88,7 +87,7 @@ public abstract class AbstractRequest {
                     connection.setDoOutput(true);
                     connection.setRequestProperty("Content-Type", "application/json");
                     final OutputStream out = connection.getOutputStream();
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                    out.write(body.toString().getBytes("UTF-8"));
                     out.close();
                 }
                 final int code = connection.getResponseCode();

@@ -10,8 +10,8 @@ import com.meldelia.levelup.ui.LayoutResources;
 import com.meldelia.levelup.ui.StringResources;
 
 /**
- * Tells the user why they can't pay. Its button returns {@link Activity#RESULT_OK}; Back returns
- * {@link Activity#RESULT_CANCELED}.
+ * Tells the user why they can't pay. Its button and Back both return
+ * {@link Activity#RESULT_CANCELED}, which closes the code screen that has no code to show.
  */
 public final class NotPaymentEligibleActivity extends AbstractLevelUpActivity {
 
@@ -36,7 +36,7 @@ public final class NotPaymentEligibleActivity extends AbstractLevelUpActivity {
         findViewById(android.R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                setResult(RESULT_OK);
+                setResult(RESULT_CANCELED);
                 finish();
             }
         });

@@ -9,7 +9,7 @@ import com.meldelia.levelup.ui.util.ErrorMessages;
 
 /**
  * Callback of the feedback request: a sent feedback thanks the user and closes the screen, a
- * failed one shows the error's message and leaves the screen open.
+ * failed one shows the error's message and leaves the screen open, its send button on again.
  */
 public final class FeedbackCallback extends AbstractLevelUpCallback {
 
@@ -24,6 +24,7 @@ public final class FeedbackCallback extends AbstractLevelUpCallback {
     @Override
     public void onRequestFailure(final FragmentActivity activity,
             final LevelUpResponse response) {
+        activity.findViewById(android.R.id.button2).setEnabled(true);
         Toast.makeText(activity, ErrorMessages.getErrorMessage(activity, response),
                 Toast.LENGTH_LONG).show();
     }

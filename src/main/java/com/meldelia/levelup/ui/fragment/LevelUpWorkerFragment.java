@@ -67,6 +67,12 @@ public final class LevelUpWorkerFragment extends Fragment {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRetainInstance(true);
+        // A worker restored from saved state, after its process was gone, has no request or
+        // callback: it removes itself.
+        if (null == request) {
+            getFragmentManager().beginTransaction().remove(this).commit();
+            return;
+        }
         final ContentResolver resolver = getActivity().getContentResolver();
         final Handler handler = new Handler(Looper.getMainLooper());
         new Thread(new Runnable() {

@@ -76,6 +76,8 @@ public class GiftCardOrderActivityTest {
         Api.signIn("token-ada");
         final GiftCardOrderActivity a = start(10);
         order(a, "25");
+        // A second tap can't place a second order.
+        assertFalse(a.findViewById(android.R.id.button1).isEnabled());
         Api.waitFor(() -> null != fragment(a, AbstractGiftCardOrderSuccessFragment.class)
                 && fragment(a, AbstractGiftCardOrderSuccessFragment.class).isResumed());
 
@@ -127,6 +129,7 @@ public class GiftCardOrderActivityTest {
                 shadowOf(dialog).getMessage().toString());
         assertFalse(api.server.data.has("gift_card_orders"));
         assertNull(fragment(a, AbstractGiftCardOrderSuccessFragment.class));
+        assertTrue(a.findViewById(android.R.id.button1).isEnabled());
     }
 
     @Test

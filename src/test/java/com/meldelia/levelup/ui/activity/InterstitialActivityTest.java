@@ -90,18 +90,21 @@ public class InterstitialActivityTest {
     }
 
     /** Types a comment and sends it; returns once the answer has been handled. */
-    private InterstitialActivity sendFeedback(final String orderUuid) {
-        Api.signIn("token-ada");
+    private InterstitialActivity sendFeedback(final String token, final String orderUuid) {
+        Api.signIn(token);
+        ShadowToast.reset();
         final InterstitialActivity activity = start("feedback", orderUuid);
         ((EditText) activity.findViewById(android.R.id.edit)).setText("Great coffee");
         activity.findViewById(android.R.id.button2).performClick();
+        // A second tap can't send it again.
+        assertFalse(activity.findViewById(android.R.id.button2).isEnabled());
         Api.waitFor(() -> null != ShadowToast.getTextOfLatestToast());
         return activity;
     }
 
     @Test
     public void feedbackReachesTheServerThenThanksAndCloses() throws Exception {
-        final InterstitialActivity activity = sendFeedback(ORDER);
+        final InterstitialActivity activity = sendFeedback("token-ada", ORDER);
         final JSONArray feedback = api.server.data.getJSONArray("feedback");
         assertEquals(1, feedback.length());
         final JSONObject item = feedback.getJSONObject(0);
@@ -114,11 +117,16 @@ public class InterstitialActivityTest {
     }
 
     @Test
-    public void feedbackOnAnUnknownOrderShowsTheErrorAndStays() {
-        final InterstitialActivity activity = sendFeedback("no-such-order");
+    public void feedbackOnAnUnknownOrAnotherUsersOrderShowsTheErrorAndStays() {
+        final InterstitialActivity activity = sendFeedback("token-ada", "no-such-order");
         assertEquals("Not found.", ShadowToast.getTextOfLatestToast());
         assertNull(api.server.data.optJSONArray("feedback"));
         assertFalse(activity.isFinishing());
+        assertTrue(activity.findViewById(android.R.id.button2).isEnabled());
+
+        sendFeedback("token-grace", ORDER);
+        assertEquals("Not found.", ShadowToast.getTextOfLatestToast());
+        assertNull(api.server.data.optJSONArray("feedback"));
     }
 
     @Test

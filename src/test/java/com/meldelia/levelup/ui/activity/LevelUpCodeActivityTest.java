@@ -98,7 +98,7 @@ public class LevelUpCodeActivityTest {
     }
 
     @Test
-    public void notPaymentEligibleUserGetsItsScreenWhoseBackFinishesTheCodeScreen() {
+    public void notPaymentEligibleUserGetsItsScreenWhoseButtonOrBackFinishesTheCodeScreen() {
         Api.signIn("token-grace");
         final LevelUpCodeActivity a = launch().get();
         final ShadowActivity sa = shadowOf(a);
@@ -111,14 +111,14 @@ public class LevelUpCodeActivityTest {
         assertEquals("Add a payment card to your account before you pay.",
                 ((TextView) n.findViewById(android.R.id.message)).getText().toString());
         n.findViewById(android.R.id.button1).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(n).getResultCode());
+        assertTrue(n.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(n).getResultCode());
         sa.receiveResult(started.intent, Activity.RESULT_OK, null);
         assertFalse(a.isFinishing());
 
         n = Robolectric.buildActivity(NotPaymentEligibleActivity.class, started.intent).setup()
                 .get();
         n.onBackPressed();
-        assertTrue(n.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(n).getResultCode());
         sa.receiveResult(started.intent, Activity.RESULT_CANCELED, null);
         assertTrue(a.isFinishing());

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -60,6 +61,21 @@ public class LocationDetailsActivityTest {
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("geo:0,0?q=41%20W%2024th%20St%2C%20New%20York%2C%20NY",
                 map.getDataString());
+    }
+
+    @Test
+    public void restoreInANewProcessWhileTheLocationLoadsDropsTheOldWorker() {
+        final Intent intent = launch(new Location(100, 10, "Old name", null, null, null));
+        final Bundle state = new Bundle();
+        // Holding the server keeps the worker waiting while the screen's state is saved.
+        synchronized (api.server) {
+            Robolectric.buildActivity(LocationDetailsActivity.class, intent).setup().pause()
+                    .saveInstanceState(state).stop();
+        }
+        final LocationDetailsActivity a = Robolectric.buildActivity(
+                LocationDetailsActivity.class, intent).setup(state).get();
+        Api.waitFor(() -> null == a.getSupportFragmentManager().findFragmentByTag(
+                LocationDetailsActivity$LocationDetailsFragment.locationRefreshTag));
     }
 
     @Test

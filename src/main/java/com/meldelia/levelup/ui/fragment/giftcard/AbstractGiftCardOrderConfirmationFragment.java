@@ -79,6 +79,8 @@ public abstract class AbstractGiftCardOrderConfirmationFragment extends Fragment
         view.findViewById(android.R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
+                // One order a tap: the button stays off until a failure turns it back on.
+                v.setEnabled(false);
                 LevelUpWorkerFragment.startRequest(getFragmentManager(),
                         new GiftCardRequestFactory(getActivity(), new AccessTokenCacheRetriever())
                                 .buildCreateGiftCardValueOrderRequest(order),
@@ -116,6 +118,7 @@ public abstract class AbstractGiftCardOrderConfirmationFragment extends Fragment
                 final LevelUpResponse response) {
             final AbstractGiftCardOrderConfirmationFragment fragment = find(activity);
             if (null != fragment) {
+                fragment.getView().findViewById(android.R.id.button1).setEnabled(true);
                 fragment.showOrderError(response);
             }
         }

@@ -31,6 +31,8 @@ public final class FeedbackInterstitialFragment extends AbstractInterstitialFrag
         view.findViewById(android.R.id.button2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
+                // One feedback a tap: the button stays off until a failure turns it back on.
+                v.setEnabled(false);
                 LevelUpWorkerFragment.startRequest(getFragmentManager(),
                         new FeedbackRequestFactory(getActivity()).buildFeedbackRequest(
                                 getOrderUuid(), comments.getText().toString()),

@@ -87,6 +87,12 @@ public class WhitelabelViewsTest {
 
         view.a(new HashMap<String, String>());
         assertFalse(((CheckBox) view.findViewById(R.id.custom_attributes_vegan)).isChecked());
+
+        // Every box gets the full width, one below the other.
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, 480, view.getMeasuredHeight());
+        assertEquals(480, view.findViewById(R.id.custom_attributes_pastry).getWidth());
     }
 
     @Test
