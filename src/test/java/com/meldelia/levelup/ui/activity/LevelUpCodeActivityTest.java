@@ -119,6 +119,7 @@ public class LevelUpCodeActivityTest {
         n = Robolectric.buildActivity(NotPaymentEligibleActivity.class, started.intent).setup()
                 .get();
         n.onBackPressed();
+        assertTrue(n.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(n).getResultCode());
         sa.receiveResult(started.intent, Activity.RESULT_CANCELED, null);
         assertTrue(a.isFinishing());
