@@ -9,11 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.meldelia.levelup.c.a_2;
+import com.meldelia.levelup.c.LoyaltyProgress;
 import com.meldelia.levelup.core.model.Location;
 import com.meldelia.levelup.ui.LayoutResources;
 import com.meldelia.levelup.ui.StringResources;
-import com.meldelia.levelup.ui.fragment.rewards.b;
+import com.meldelia.levelup.ui.fragment.rewards.LoyaltyProgressListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -50,7 +50,7 @@ public final class LocationFullDetailsFragment extends Fragment {
     /**
      * The loyalty progress shown last, or null before any was.
      */
-    private a_2 loyaltyProgress;
+    private LoyaltyProgress loyaltyProgress;
 
     /**
      * @param location the location to show.
@@ -117,10 +117,11 @@ public final class LocationFullDetailsFragment extends Fragment {
      * @throws JSONException when the answer lacks a field.
      */
     public void setLoyalty(final JSONObject json) throws JSONException {
-        loyaltyProgress = new a_2(json, loyaltyProgress);
+        loyaltyProgress = new LoyaltyProgress(json, loyaltyProgress);
         getArguments().putString(loyaltyArgument, json.toString());
         if (null != getView()) {
-            ((b) getView().findViewById(android.R.id.progress)).a(loyaltyProgress);
+            ((LoyaltyProgressListener) getView().findViewById(android.R.id.progress))
+                    .onLoyaltyProgressUpdated(loyaltyProgress);
         }
     }
 

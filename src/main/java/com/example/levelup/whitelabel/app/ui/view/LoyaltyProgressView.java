@@ -10,17 +10,17 @@ import android.widget.TextView;
 import com.actionbarsherlock.internal.nineoldandroids.animation.AnimatorSet;
 import com.actionbarsherlock.internal.nineoldandroids.animation.ObjectAnimator;
 import com.fikanyc.fika.android.app.R;
-import com.meldelia.levelup.c.a_2;
+import com.meldelia.levelup.c.LoyaltyProgress;
 import com.meldelia.levelup.core.d.n;
 import com.meldelia.levelup.core.model.MonetaryValue;
-import com.meldelia.levelup.ui.fragment.rewards.b;
+import com.meldelia.levelup.ui.fragment.rewards.LoyaltyProgressListener;
 
 /**
  * Loyalty progress {@link android.widget.LinearLayout}.
  * <p/>
- * Implements {@link b} to receive loyalty progress updates.
+ * Implements {@link LoyaltyProgressListener} to receive loyalty progress updates.
  */
-public class LoyaltyProgressView extends LinearLayout implements b {
+public class LoyaltyProgressView extends LinearLayout implements LoyaltyProgressListener {
 
     /**
      * AnimatorSet for animating the arc.
@@ -78,11 +78,12 @@ public class LoyaltyProgressView extends LinearLayout implements b {
     }
 
     /**
-     * The credit text comes from progress.a(). Every other value is read from fields of progress.
+     * The credit text comes from progress.getAvailableCreditText(). Every other value is read
+     * from fields of progress.
      */
     @Override
-    public final void a(final a_2 progress) {
-        this.setAvailableCredit(progress.a());
+    public final void onLoyaltyProgressUpdated(final LoyaltyProgress progress) {
+        this.setAvailableCredit(progress.getAvailableCreditText());
         this.setRewardsProgress(progress);
     }
 
@@ -103,46 +104,46 @@ public class LoyaltyProgressView extends LinearLayout implements b {
      *
      * @param progress The current reward progress.
      */
-    private void setRewardsProgress(final a_2 progress) {
+    private void setRewardsProgress(final LoyaltyProgress progress) {
         // current spend
         final TextView spendTotal =
                 (TextView) this.findViewById(R.id.loyalty_progress_current_spend);
         spendTotal.setText(MonetaryValue.getFormattedMoneyNoDecimal(
-                progress.a,
-                progress.c,
-                progress.h - progress.g));
+                progress.currencyCode,
+                progress.currencySymbol,
+                progress.spendPerReward - progress.spendRemaining));
 
         // earn text
         final TextView earn = (TextView) this.findViewById(R.id.loyalty_progress_earn);
         earn.setText(
                 this.getContext().getString(R.string.rewards_progress_earn,
                         MonetaryValue.getFormattedMoneyNoDecimal(
-                                progress.a,
-                                progress.c,
-                                progress.i)));
+                                progress.currencyCode,
+                                progress.currencySymbol,
+                                progress.rewardValue)));
 
         // spend text
         final TextView spend = (TextView) this.findViewById(R.id.loyalty_progress_spend_total);
         spend.setText(this.getContext().getString(R.string.rewards_progress_spend,
                 MonetaryValue.getFormattedMoneyNoDecimal(
-                        progress.a, progress.c, progress.h)));
+                        progress.currencyCode, progress.currencySymbol, progress.spendPerReward)));
 
         // progress gauge
         final LoyaltyProgressGauge progressGauge =
                 (LoyaltyProgressGauge) this.findViewById(R.id.loyalty_progress_gauge);
-        // progress.b() indexes both color arrays, so it must be in range for each. The bottom
-        // color becomes the gradient start and the top color its end, matching the gauge's
+        // progress.getStatus() indexes both color arrays, so it must be in range for each. The
+        // bottom color becomes the gradient start and the top color its end, matching the gauge's
         // bottom-to-top gradient.
         progressGauge.setGradientColors(
                 this.getContext().getResources().getIntArray(
-                        R.array.rewards_progress_gauge_gradient_bottom_colors)[progress.b()],
+                        R.array.rewards_progress_gauge_gradient_bottom_colors)[progress.getStatus()],
                 this.getContext().getResources().getIntArray(
-                        R.array.rewards_progress_gauge_gradient_top_colors)[progress.b()]);
+                        R.array.rewards_progress_gauge_gradient_top_colors)[progress.getStatus()]);
         if (n.b()) {
             // Starting from the gauge's current value lets a new update continue from wherever a
             // cancelled animation left off.
             final float startPercent = progressGauge.getProgressDecimal();
-            final float endPercent = progress.f;
+            final float endPercent = progress.progressDecimal;
 
             // Canceling the previous set keeps two animators from driving progressDecimal at the
             // same time.
@@ -151,8 +152,8 @@ public class LoyaltyProgressView extends LinearLayout implements b {
             }
             this.animatorSet = new AnimatorSet();
 
-            final boolean isLoopingAdvance = progress.f < progress.k
-                    && progress.e > progress.j;
+            final boolean isLoopingAdvance = progress.progressDecimal < progress.previousProgress
+                    && progress.rewardsEarned > progress.previousRewardsEarned;
 
             // When this condition holds, the gauge runs up to full, then restarts from zero and
             // rises to the new value after the short delay.
@@ -182,7 +183,7 @@ public class LoyaltyProgressView extends LinearLayout implements b {
         } else {
             // Without animation the gauge jumps straight to the final value. setProgressDecimal
             // still invalidates the view.
-            progressGauge.setProgressDecimal(progress.f);
+            progressGauge.setProgressDecimal(progress.progressDecimal);
         }
     }
 }

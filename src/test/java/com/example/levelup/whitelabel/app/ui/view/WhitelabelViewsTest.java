@@ -13,7 +13,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.fikanyc.fika.android.app.R;
-import com.meldelia.levelup.c.a_2;
+import com.meldelia.levelup.c.LoyaltyProgress;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -47,9 +47,9 @@ public class WhitelabelViewsTest {
         ValueAnimator.setDurationScale(1F);
     }
 
-    private static a_2 progress(final int earned, final double progress, final long remaining,
-            final a_2 previous) throws Exception {
-        return new a_2(new JSONObject().put("loyalty", new JSONObject()
+    private static LoyaltyProgress progress(final int earned, final double progress,
+            final long remaining, final LoyaltyProgress previous) throws Exception {
+        return new LoyaltyProgress(new JSONObject().put("loyalty", new JSONObject()
                 .put("currency_code", "USD").put("currency_symbol", "$")
                 .put("potential_credit_amount", earned * 500L).put("rewards_earned", earned)
                 .put("progress", progress).put("spend_remaining_amount", remaining)
@@ -98,7 +98,7 @@ public class WhitelabelViewsTest {
     @Test
     public void loyaltyShowsMoneyAndAnimatesTheGauge() throws Exception {
         final LoyaltyProgressView view = showLoyalty();
-        view.a(progress(2, 0.25, 3750, null));
+        view.onLoyaltyProgressUpdated(progress(2, 0.25, 3750, null));
 
         assertEquals("$10.00 available credit", text(view, R.id.loyalty_available_credit));
         assertEquals("$12", text(view, R.id.loyalty_progress_current_spend));
@@ -113,12 +113,12 @@ public class WhitelabelViewsTest {
     @Test
     public void aNewRewardRunsTheGaugeThroughFullAndBackFromZero() throws Exception {
         final LoyaltyProgressView view = showLoyalty();
-        final a_2 before = progress(0, 0.75, 1250, null);
-        view.a(before);
+        final LoyaltyProgress before = progress(0, 0.75, 1250, null);
+        view.onLoyaltyProgressUpdated(before);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
         // Seven rewards: the status index is capped at the last colour of the arrays.
-        view.a(progress(7, 0.5, 2500, before));
+        view.onLoyaltyProgressUpdated(progress(7, 0.5, 2500, before));
         final LoyaltyProgressGauge gauge = view.findViewById(R.id.loyalty_progress_gauge);
         float highest = 0F;
         for (int i = 0; i < 100; i++) {
@@ -133,7 +133,7 @@ public class WhitelabelViewsTest {
     public void withoutAnimatorsTheGaugeMovesAtOnce() throws Exception {
         ValueAnimator.setDurationScale(0F);
         final LoyaltyProgressView view = showLoyalty();
-        view.a(progress(1, 0.4, 3000, null));
+        view.onLoyaltyProgressUpdated(progress(1, 0.4, 3000, null));
         assertEquals(0.4F, ((LoyaltyProgressGauge) view.findViewById(R.id.loyalty_progress_gauge))
                 .getProgressDecimal(), 0F);
     }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * The user's loyalty progress at a merchant, built from the API's loyalty answer and the progress
  * that was shown before it.
  */
-public final class a_2 {
+public final class LoyaltyProgress {
 
     /**
      * The last status index: the colour arrays of the progress gauge hold one colour more.
@@ -17,66 +17,68 @@ public final class a_2 {
     static final int maxStatus = 3;
 
     /** The currency code. */
-    public final String a;
+    public final String currencyCode;
 
     /** The currency symbol. */
-    public final String c;
+    public final String currencySymbol;
 
     /** The available credit, in cents. */
-    public final long d;
+    public final long availableCredit;
 
     /** The rewards earned so far. */
-    public final int e;
+    public final int rewardsEarned;
 
     /** The progress towards the next reward, from 0 to 1. */
-    public final float f;
+    public final float progressDecimal;
 
     /** The spend still needed for the next reward, in cents. */
-    public final long g;
+    public final long spendRemaining;
 
     /** The spend needed for each reward, in cents. */
-    public final long h;
+    public final long spendPerReward;
 
     /** The value of a reward, in cents. */
-    public final long i;
+    public final long rewardValue;
 
     /** The rewards earned as shown before this update. */
-    public final int j;
+    public final int previousRewardsEarned;
 
     /** The progress as shown before this update. */
-    public final float k;
+    public final float previousProgress;
 
     /**
      * @param json the API's loyalty answer, {"loyalty": {...}}.
      * @param previous the progress shown before, or null when none was.
      * @throws JSONException when a field is missing.
      */
-    public a_2(final JSONObject json, final a_2 previous) throws JSONException {
+    public LoyaltyProgress(final JSONObject json, final LoyaltyProgress previous)
+            throws JSONException {
         final JSONObject o = json.getJSONObject("loyalty");
-        a = o.getString("currency_code");
-        c = o.getString("currency_symbol");
-        d = o.getLong("potential_credit_amount");
-        e = o.getInt("rewards_earned");
-        f = (float) o.getDouble("progress");
-        g = o.getLong("spend_remaining_amount");
-        h = o.getLong("merchant_spend_amount");
-        i = o.getLong("merchant_earn_amount");
-        j = null == previous ? 0 : previous.e;
-        k = null == previous ? 0F : previous.f;
+        currencyCode = o.getString("currency_code");
+        currencySymbol = o.getString("currency_symbol");
+        availableCredit = o.getLong("potential_credit_amount");
+        rewardsEarned = o.getInt("rewards_earned");
+        progressDecimal = (float) o.getDouble("progress");
+        spendRemaining = o.getLong("spend_remaining_amount");
+        spendPerReward = o.getLong("merchant_spend_amount");
+        rewardValue = o.getLong("merchant_earn_amount");
+        previousRewardsEarned = null == previous ? 0 : previous.rewardsEarned;
+        previousProgress = null == previous ? 0F : previous.progressDecimal;
     }
 
     /**
      * @return the available credit as money text, such as "$5.00".
      */
-    public String a() {
-        return CoreUtils.format("%s%d.%02d", c, d / 100, d % 100);
+    public String getAvailableCreditText() {
+        return CoreUtils.format("%s%d.%02d", currencySymbol, availableCredit / 100,
+                availableCredit % 100);
     }
 
     /**
      * @return the status index into the gauge's colour arrays: the rewards earned, capped at the
      *         last colour.
      */
-    public int b() {
-        return Math.min(e, maxStatus);
+    public int getStatus() {
+        return Math.min(rewardsEarned, maxStatus);
     }
 }

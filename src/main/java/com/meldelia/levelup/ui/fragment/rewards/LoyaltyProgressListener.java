@@ -1,14 +1,14 @@
 package com.meldelia.levelup.ui.fragment.rewards;
 
-import com.meldelia.levelup.c.a_2;
+import com.meldelia.levelup.c.LoyaltyProgress;
 
 /**
  * Receives loyalty progress updates.
  */
-public interface b {
+public interface LoyaltyProgressListener {
 
     /**
      * @param progress the user's loyalty progress.
      */
-    void a(a_2 progress);
+    void onLoyaltyProgressUpdated(LoyaltyProgress progress);
 }
