@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.fikanyc.fika.android.app.R;
 import com.meldelia.levelup.core.util.PreconditionUtil;
-import com.meldelia.levelup.ui.view.g;
+import com.meldelia.levelup.ui.view.CustomAttributesView;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,9 +18,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * {@link LinearLayout} and {@link g} class to hold the user information views.
+ * {@link LinearLayout} and {@link CustomAttributesView} class to hold the user information views.
  */
-public final class CustomAttributesLinearLayout extends LinearLayout implements g {
+public final class CustomAttributesLinearLayout extends LinearLayout
+        implements CustomAttributesView {
     /**
      * In the event that a checkbox needs to be given a selection based on a remote state, the
      * following constants will be used to determine which values should result in the checkbox
@@ -102,8 +103,9 @@ public final class CustomAttributesLinearLayout extends LinearLayout implements 
         map.put("pastry",
                 this.findCheckBox(R.id.custom_attributes_pastry));
 
-        // These keys must match the tags used in a() and getUserCustomAttributes(). A tag missing
-        // here yields a null CheckBox in updateCheckBox and readCheckBox.
+        // These keys must match the tags used in setUserCustomAttributes() and
+        // getUserCustomAttributes(). A tag missing here yields a null CheckBox in updateCheckBox
+        // and readCheckBox.
         this.checkBoxes = Collections.unmodifiableMap(map);
     }
 
@@ -124,7 +126,7 @@ public final class CustomAttributesLinearLayout extends LinearLayout implements 
      * value other than "true" or "1", unchecks that box.
      */
     @Override
-    public final void a(final Map<String, String> customAttributes) {
+    public final void setUserCustomAttributes(final Map<String, String> customAttributes) {
         if (null != customAttributes) {
             /*
              * Check if we have any preferences in state and if so, update the views accordingly.
@@ -165,7 +167,7 @@ public final class CustomAttributesLinearLayout extends LinearLayout implements 
 
     /**
      * Always returns all ten keys, in a new mutable map on each call, with values "1" or "0". A
-     * "true" passed in through a() therefore comes back as "1".
+     * "true" passed in through setUserCustomAttributes() therefore comes back as "1".
      */
     @Override
     public final Map<String, String> getUserCustomAttributes() {

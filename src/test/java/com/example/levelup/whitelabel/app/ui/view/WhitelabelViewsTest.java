@@ -73,8 +73,8 @@ public class WhitelabelViewsTest {
         attributes.put("vegan", "true");
         attributes.put("coffee", "1");
         attributes.put("food", "TRUE");
-        view.a(attributes);
-        view.a(null);
+        view.setUserCustomAttributes(attributes);
+        view.setUserCustomAttributes(null);
         ((CheckBox) view.findViewById(R.id.custom_attributes_pastry)).performClick();
 
         final Map<String, String> shown = view.getUserCustomAttributes();
@@ -85,7 +85,7 @@ public class WhitelabelViewsTest {
         assertEquals("1", shown.get("pastry"));
         assertEquals("0", shown.get("staff"));
 
-        view.a(new HashMap<String, String>());
+        view.setUserCustomAttributes(new HashMap<String, String>());
         assertFalse(((CheckBox) view.findViewById(R.id.custom_attributes_vegan)).isChecked());
 
         // Every box gets the full width, one below the other.

@@ -5,14 +5,14 @@ import java.util.Map;
 /**
  * A view that shows and edits the user's custom attributes.
  */
-public interface g {
+public interface CustomAttributesView {
 
     /**
      * Shows the given attributes.
      *
      * @param customAttributes the attributes by name, or null to leave the view as it is.
      */
-    void a(Map<String, String> customAttributes);
+    void setUserCustomAttributes(Map<String, String> customAttributes);
 
     /**
      * @return the attributes as the view shows them.
