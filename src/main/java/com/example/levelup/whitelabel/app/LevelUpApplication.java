@@ -14,20 +14,20 @@ import com.meldelia.levelup.b.a.a_2;
 import com.meldelia.levelup.core.d.e;
 import com.meldelia.levelup.core.util.CoreUtils;
 import com.meldelia.levelup.core.d.u;
-import com.meldelia.levelup.ui.b.b;
+import com.meldelia.levelup.ui.b.LevelUpServiceProvider;
 
 import java.util.Locale;
 
 /**
  * A custom {@link Application} used to handle api key provisioning and perform additional
  * configuration assertion checks to enhance developer experience, as well as to implement the
- * {@link b} interface.
+ * {@link LevelUpServiceProvider} interface.
  *
  * By performing the checks at the {@link #onCreate()} stage, the checks will be presented to the
  * developer as soon as the app is run. This enhances the developer's experience by informing them
  * as soon as possible that something is missing or misconfigured.
  */
-public class LevelUpApplication extends Application implements b {
+public class LevelUpApplication extends Application implements LevelUpServiceProvider {
     /**
      * LevelUp Service instance
      */
@@ -144,7 +144,7 @@ public class LevelUpApplication extends Application implements b {
      * Creates the service on the first call and reuses the same field value on later calls.
      */
     @Override
-    public final s a() {
+    public final s getLevelUpService() {
         if (levelUpService == null) {
             levelUpService = ab.a(this);
         }

@@ -27,7 +27,7 @@ public class LevelUpApplicationTest {
     public void startsWithTheShippedConfiguration() {
         final LevelUpApplication app = (LevelUpApplication) RuntimeEnvironment.getApplication();
         assertNotNull(d.getInstance());
-        assertSame(app.a(), app.a());
+        assertSame(app.getLevelUpService(), app.getLevelUpService());
         assertEquals("levelup_title_code",
                 app.getResources().getResourceEntryName(StringResources.levelup_title_code));
         assertEquals("levelup_activity_code",

@@ -5,10 +5,10 @@ import com.a.a.s;
 /**
  * Hands out the app's LevelUp service.
  */
-public interface b {
+public interface LevelUpServiceProvider {
 
     /**
      * @return the service.
      */
-    s a();
+    s getLevelUpService();
 }
