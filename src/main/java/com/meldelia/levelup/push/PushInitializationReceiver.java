@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.google.android.gms.gcm.GoogleCloudMessaging;
-import com.meldelia.levelup.core.d.s;
+import com.meldelia.levelup.core.d.CoreLib;
 import com.meldelia.levelup.core.net.AccessTokenCacheRetriever;
 import com.meldelia.levelup.core.net.HttpMethod;
 import com.meldelia.levelup.core.net.LevelUpRequest;
@@ -45,7 +45,7 @@ public final class PushInitializationReceiver extends BroadcastReceiver {
                             new JSONObject().put("device_registration", registration), retriever)
                             .send();
                 } catch (final IOException | JSONException e) {
-                    Log.w(s.b, "Push registration failed", e);
+                    Log.w(CoreLib.logTag, "Push registration failed", e);
                 } finally {
                     result.finish();
                 }

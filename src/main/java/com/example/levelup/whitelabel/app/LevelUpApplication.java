@@ -10,10 +10,11 @@ import com.a.a.a.ab;
 import com.a.a.s;
 import com.d.a.d;
 import com.fikanyc.fika.android.app.R;
-import com.meldelia.levelup.b.a.a_2;
-import com.meldelia.levelup.core.d.e;
+import com.meldelia.levelup.b.a.DeeplinkAuthLibBuild;
+import com.meldelia.levelup.core.d.CoreLib;
+import com.meldelia.levelup.core.d.CoreLibBuild;
+import com.meldelia.levelup.core.d.PermissionUtil;
 import com.meldelia.levelup.core.util.CoreUtils;
-import com.meldelia.levelup.core.d.u;
 import com.meldelia.levelup.ui.b.LevelUpServiceProvider;
 
 import java.util.Locale;
@@ -49,7 +50,7 @@ public class LevelUpApplication extends Application implements LevelUpServicePro
             d.a(getApplicationContext());
         }
 
-        com.meldelia.levelup.core.d.s.a(CoreUtils.checkNotNull(getApplicationContext()));
+        CoreLib.init(CoreUtils.checkNotNull(getApplicationContext()));
 
         /*
          * Performs additional asserts to handle complex configurations.
@@ -96,7 +97,7 @@ public class LevelUpApplication extends Application implements LevelUpServicePro
         // The permission name is derived from the application ID, so renaming the package means
         // renaming the manifest permission entries to match.
         final String gcmPermission = getPackageName() + ".permission.C2D_MESSAGE";
-        if (!u.a(
+        if (!PermissionUtil.isDefinedAndRequested(
                 CoreUtils.checkNotNull(getApplicationContext()),
                 gcmPermission)) {
             throw new AssertionError(
@@ -125,13 +126,13 @@ public class LevelUpApplication extends Application implements LevelUpServicePro
             // IDs in the required com.YOURCOMPANY.android.app format end in ".app", so they always
             // reach these checks. Each library is checked separately so the error names the one
             // that failed.
-            if (!e.a) {
+            if (!CoreLibBuild.isProguarded) {
                 throw new AssertionError(
                         CoreUtils.format(
                                 "Release builds must apply ProGuard but %s was not ProGuarded.",
                                 new Object[]{"levelUpCoreLib"}));
             }
-            if (!a_2.a) {
+            if (!DeeplinkAuthLibBuild.isProguarded) {
                 throw new AssertionError(
                         CoreUtils.format(
                                 "Release builds must apply ProGuard but %s was not ProGuarded.",

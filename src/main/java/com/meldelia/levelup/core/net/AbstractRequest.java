@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
-import com.meldelia.levelup.core.d.s;
+import com.meldelia.levelup.core.d.CoreLib;
 
 import org.json.JSONObject;
 
@@ -100,7 +100,7 @@ public abstract class AbstractRequest {
         } catch (final IOException e) {
             response = new LevelUpResponse(0, null);
         }
-        Log.i(s.b, method + " " + url + " " + response.getHttpStatusCode());
+        Log.i(CoreLib.logTag, method + " " + url + " " + response.getHttpStatusCode());
         return response;
     }
 

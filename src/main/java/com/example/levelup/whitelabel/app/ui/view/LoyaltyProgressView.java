@@ -11,7 +11,7 @@ import com.actionbarsherlock.internal.nineoldandroids.animation.AnimatorSet;
 import com.actionbarsherlock.internal.nineoldandroids.animation.ObjectAnimator;
 import com.fikanyc.fika.android.app.R;
 import com.meldelia.levelup.c.LoyaltyProgress;
-import com.meldelia.levelup.core.d.n;
+import com.meldelia.levelup.core.d.AnimationUtil;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.ui.fragment.rewards.LoyaltyProgressListener;
 
@@ -139,7 +139,7 @@ public class LoyaltyProgressView extends LinearLayout implements LoyaltyProgress
                         R.array.rewards_progress_gauge_gradient_bottom_colors)[progress.getStatus()],
                 this.getContext().getResources().getIntArray(
                         R.array.rewards_progress_gauge_gradient_top_colors)[progress.getStatus()]);
-        if (n.b()) {
+        if (AnimationUtil.areAnimatorsEnabled()) {
             // Starting from the gauge's current value lets a new update continue from wherever a
             // cancelled animation left off.
             final float startPercent = progressGauge.getProgressDecimal();

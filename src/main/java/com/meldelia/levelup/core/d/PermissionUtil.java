@@ -10,9 +10,9 @@ import java.util.Arrays;
 /**
  * Manifest permission checks.
  */
-public final class u {
+public final class PermissionUtil {
 
-    private u() {
+    private PermissionUtil() {
     }
 
     /**
@@ -20,7 +20,8 @@ public final class u {
      * @param permission the permission's name.
      * @return true when the app's manifest both defines and requests {@code permission}.
      */
-    public static boolean a(final Context context, final String permission) {
+    public static boolean isDefinedAndRequested(final Context context,
+            final String permission) {
         final PackageInfo info;
         try {
             info = context.getPackageManager().getPackageInfo(context.getPackageName(),

@@ -5,15 +5,15 @@ import android.content.Context;
 /**
  * Start-up of the core library.
  */
-public final class s {
+public final class CoreLib {
 
     /**
      * The log tag under which the network layer logs its requests: the app's package name once
-     * {@link #a(Context)} ran.
+     * {@link #init(Context)} ran.
      */
-    public static volatile String b = "LevelUp";
+    public static volatile String logTag = "LevelUp";
 
-    private s() {
+    private CoreLib() {
     }
 
     /**
@@ -21,7 +21,7 @@ public final class s {
      *
      * @param context the app's context.
      */
-    public static void a(final Context context) {
-        b = context.getPackageName();
+    public static void init(final Context context) {
+        logTag = context.getPackageName();
     }
 }
