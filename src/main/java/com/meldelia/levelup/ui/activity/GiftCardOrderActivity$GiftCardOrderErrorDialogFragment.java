@@ -52,11 +52,11 @@ public final class GiftCardOrderActivity$GiftCardOrderErrorDialogFragment extend
     public final Dialog onCreateDialog(final Bundle savedInstanceState) {
         // This needs arguments set by newInstance. Without them getArguments() is null and the
         // title lookup throws NullPointerException.
-        final AlertDialog.Builder d = new AlertDialog.Builder(getActivity());
-        d.setTitle(getArguments().getCharSequence(titleArgument));
-        d.setMessage(getArguments().getCharSequence(messageArgument));
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(getArguments().getCharSequence(titleArgument));
+        builder.setMessage(getArguments().getCharSequence(messageArgument));
         // A null listener means OK only closes the dialog, with no other action.
-        d.setPositiveButton(StringResources.levelup_generic_ok, null);
-        return d.create();
+        builder.setPositiveButton(StringResources.levelup_generic_ok, null);
+        return builder.create();
     }
 }

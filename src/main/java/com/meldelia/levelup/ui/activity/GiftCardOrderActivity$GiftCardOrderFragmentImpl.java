@@ -69,9 +69,9 @@ public final class GiftCardOrderActivity$GiftCardOrderFragmentImpl extends
     protected final void dismissNotPaymentEligible() {
         // The same tag is used by showNotPaymentEligible, and the cast assumes only that
         // DialogFragment is ever added under it. If none is showing, nothing happens.
-        final Fragment f = getFragmentManager().findFragmentByTag(notPaymentEligibleTag);
-        if (f != null) {
-            ((DialogFragment) f).dismiss();
+        final Fragment fragment = getFragmentManager().findFragmentByTag(notPaymentEligibleTag);
+        if (fragment != null) {
+            ((DialogFragment) fragment).dismiss();
         }
     }
 

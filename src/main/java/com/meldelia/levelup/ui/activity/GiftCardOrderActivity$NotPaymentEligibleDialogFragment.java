@@ -21,10 +21,10 @@ public final class GiftCardOrderActivity$NotPaymentEligibleDialogFragment extend
      */
     @Override
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
-        final AlertDialog.Builder d = new AlertDialog.Builder(getActivity());
-        d.setTitle(StringResources.levelup_gift_card_not_payment_eligible_dialog_title);
-        d.setMessage(StringResources.levelup_gift_card_not_payment_eligible_dialog_message);
-        d.setPositiveButton(
+        final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+        builder.setTitle(StringResources.levelup_gift_card_not_payment_eligible_dialog_title);
+        builder.setMessage(StringResources.levelup_gift_card_not_payment_eligible_dialog_message);
+        builder.setPositiveButton(
                 StringResources.levelup_gift_card_not_payment_eligible_dialog_positive_button,
                 new DialogInterface.OnClickListener() {
                     @Override
@@ -32,6 +32,6 @@ public final class GiftCardOrderActivity$NotPaymentEligibleDialogFragment extend
                         getActivity().finish();
                     }
                 });
-        return d.create();
+        return builder.create();
     }
 }

@@ -40,11 +40,11 @@ public final class InterstitialActivity extends AbstractLevelUpActivity {
     public static void launch(final Context context, final Interstitial interstitial,
             final String orderUuid) {
 
-        final Intent mainActivityIntent = Intents.getActivityIntent(context,
+        final Intent intent = Intents.getActivityIntent(context,
                 StringResources.levelup_activity_interstitial);
-        mainActivityIntent.putExtra(interstitialExtra, interstitial);
-        mainActivityIntent.putExtra(orderUuidExtra, orderUuid);
-        context.startActivity(mainActivityIntent);
+        intent.putExtra(interstitialExtra, interstitial);
+        intent.putExtra(orderUuidExtra, orderUuid);
+        context.startActivity(intent);
     }
 
     /**

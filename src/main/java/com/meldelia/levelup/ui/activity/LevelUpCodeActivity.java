@@ -128,10 +128,10 @@ public class LevelUpCodeActivity extends AbstractSecureLevelUpActivity {
         /*
          * Broadcast restricted to this app's package.
          */
-        final Intent i = new Intent("com.meldelia.levelup.push.intent.ACTION_INITIALIZE");
+        final Intent intent = new Intent("com.meldelia.levelup.push.intent.ACTION_INITIALIZE");
         // The broadcast is sent on every resume, not only on first creation.
-        i.setPackage(getPackageName());
-        sendBroadcast(i);
+        intent.setPackage(getPackageName());
+        sendBroadcast(intent);
 
         getSupportLoaderManager().restartLoader(userRefreshLoaderId, null,
                 new UserRefreshLoaderCallbacks(this));
@@ -179,10 +179,10 @@ public class LevelUpCodeActivity extends AbstractSecureLevelUpActivity {
 
     @Override
     public void onBackPressed() {
-        final AbstractTipSelectorFragment t = findTipSelectorFragment();
+        final AbstractTipSelectorFragment tipSelector = findTipSelectorFragment();
         // The tip selector handles Back first. The default Back runs only when it is absent or
         // declines.
-        if ((null == t) || !t.handleBackPressed()) {
+        if ((null == tipSelector) || !tipSelector.handleBackPressed()) {
             super.onBackPressed();
         }
     }
@@ -193,13 +193,14 @@ public class LevelUpCodeActivity extends AbstractSecureLevelUpActivity {
 
         // The code fragment is found by the implementation's class name. Whatever is under that
         // tag must be an AbstractLevelUpCodeFragment or the cast throws.
-        final AbstractLevelUpCodeFragment l = (AbstractLevelUpCodeFragment) getSupportFragmentManager()
+        final AbstractLevelUpCodeFragment codeFragment =
+                (AbstractLevelUpCodeFragment) getSupportFragmentManager()
                 .findFragmentByTag(LevelUpCodeActivity$LevelUpCodeFragmentImpl.class.getName());
 
         // Every touch is forwarded while the code fragment is present. Without it this does
         // nothing.
-        if (null != l) {
-            l.notifyUserInteraction();
+        if (null != codeFragment) {
+            codeFragment.notifyUserInteraction();
         }
     }
 
@@ -207,10 +208,10 @@ public class LevelUpCodeActivity extends AbstractSecureLevelUpActivity {
     protected void onUserLeaveHint() {
         super.onUserLeaveHint();
 
-        final AbstractTipSelectorFragment t = findTipSelectorFragment();
+        final AbstractTipSelectorFragment tipSelector = findTipSelectorFragment();
         // The leave hint goes only to the tip selector, and only when it is added.
-        if (null != t) {
-            t.onUserLeaveHint();
+        if (null != tipSelector) {
+            tipSelector.onUserLeaveHint();
         }
     }
 
@@ -221,10 +222,10 @@ public class LevelUpCodeActivity extends AbstractSecureLevelUpActivity {
     protected final void setCodeRefreshing(final boolean refreshing) {
         // The same tag as onUserInteraction is used, so that fragment must also be a
         // RefreshableCodeFragment. Nothing happens when it is not added.
-        final RefreshableCodeFragment f = ((RefreshableCodeFragment) getSupportFragmentManager()
+        final RefreshableCodeFragment codeFragment = ((RefreshableCodeFragment) getSupportFragmentManager()
                 .findFragmentByTag(LevelUpCodeActivity$LevelUpCodeFragmentImpl.class.getName()));
-        if (null != f) {
-            f.setRefreshing(refreshing);
+        if (null != codeFragment) {
+            codeFragment.setRefreshing(refreshing);
         }
     }
 

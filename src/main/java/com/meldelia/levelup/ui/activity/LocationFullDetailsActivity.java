@@ -57,12 +57,12 @@ public class LocationFullDetailsActivity extends AbstractLevelUpActivity {
      * @param location location whose full details will be displayed.
      */
     public static void launch(final Context context, final Location location) {
-        final Intent i = Intents.getActivityIntent(context,
+        final Intent intent = Intents.getActivityIntent(context,
                 StringResources.levelup_activity_location_full_details);
-        i.setAction(Intent.ACTION_VIEW);
-        i.putExtra(AbstractLevelUpActivity.locationExtra, location);
+        intent.setAction(Intent.ACTION_VIEW);
+        intent.putExtra(AbstractLevelUpActivity.locationExtra, location);
 
-        context.startActivity(i);
+        context.startActivity(intent);
     }
 
     @Override
