@@ -130,13 +130,13 @@ public class LevelUpApplication extends Application implements LevelUpServicePro
                 throw new AssertionError(
                         CoreUtils.format(
                                 "Release builds must apply ProGuard but %s was not ProGuarded.",
-                                new Object[]{"levelUpCoreLib"}));
+                                "levelUpCoreLib"));
             }
             if (!DeeplinkAuthLibBuild.isProguarded) {
                 throw new AssertionError(
                         CoreUtils.format(
                                 "Release builds must apply ProGuard but %s was not ProGuarded.",
-                                new Object[]{"levelUpDeeplinkAuthLib"}));
+                                "levelUpDeeplinkAuthLib"));
             }
         }
     }

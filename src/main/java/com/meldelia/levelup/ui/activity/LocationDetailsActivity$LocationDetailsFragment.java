@@ -68,7 +68,7 @@ public final class LocationDetailsActivity$LocationDetailsFragment extends Fragm
             final AbstractRequestFactory factory = new LocationRequestFactory(getActivity());
             final LevelUpRequest request = new LevelUpRequest(factory.context, HttpMethod.GET,
                     "v14", CoreUtils.format("locations/%d",
-                            Long.valueOf(getArguments().getLong(locationIdArgument))), null,
+                            getArguments().getLong(locationIdArgument)), null,
                     null);
             getFragmentManager().beginTransaction()
                     .add(LevelUpWorkerFragment.newInstance(request,

@@ -82,7 +82,7 @@ public class LocationFullDetailsActivity extends AbstractLevelUpActivity {
 
             // The location extra is required. Without it location is null and the getId() calls
             // below throw.
-            final Location location = (Location) getIntent().getParcelableExtra(locationExtra);
+            final Location location = getIntent().getParcelableExtra(locationExtra);
             final Fragment fragment = LocationFullDetailsFragment.newInstance(location);
             ft.add(IdResources.levelup_activity_content, fragment,
                     LocationFullDetailsFragment.class.getName());
@@ -93,7 +93,7 @@ public class LocationFullDetailsActivity extends AbstractLevelUpActivity {
                 // The path is built from the ID, so ID 42 gives "locations/42". No access token
                 // retriever is passed here.
                 final LevelUpRequest request = new LevelUpRequest(factory.context, HttpMethod.GET,
-                        "v14", CoreUtils.format("locations/%d", Long.valueOf(locationId)), null,
+                        "v14", CoreUtils.format("locations/%d", locationId), null,
                         null);
                 // Each worker has its own tag so it can be found apart from the others.
                 ft.add(LevelUpWorkerFragment.newInstance(request, new LocationRefreshCallback(
@@ -117,7 +117,7 @@ public class LocationFullDetailsActivity extends AbstractLevelUpActivity {
                 // request and tag.
                 ft.add(LevelUpWorkerFragment.newInstance(new LevelUpRequest(factory.context,
                         HttpMethod.GET, "v15", CoreUtils.format("locations/%s/web_links",
-                                Long.valueOf(locationId)), null, null,
+                                locationId), null, null,
                         factory.accessTokenRetriever),
                         new WebLinkRefreshCallback(location.getId())), webLinkRefreshTag);
             }

@@ -28,7 +28,7 @@ public final class CustomAttributesLinearLayout extends LinearLayout
      * being selected.
      */
     private static final List<String> truthyValues = Collections.unmodifiableList(
-            Arrays.asList(new String[]{"true", "1"}));
+            Arrays.asList("true", "1"));
 
     /**
      * {@link java.util.Map} of checkbox views, keyed by attribute name.

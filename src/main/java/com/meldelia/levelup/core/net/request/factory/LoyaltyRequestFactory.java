@@ -28,7 +28,7 @@ public final class LoyaltyRequestFactory extends AbstractRequestFactory {
      */
     public AbstractRequest buildGetLoyaltyRequest(final long merchantId) {
         return new LevelUpRequest(context, HttpMethod.GET, "v15", CoreUtils.format(
-                "merchants/%d/loyalty", Long.valueOf(merchantId)), null, null,
+                "merchants/%d/loyalty", merchantId), null, null,
                 accessTokenRetriever);
     }
 }
