@@ -57,9 +57,7 @@ public class LocationDetailsActivity extends AbstractLevelUpActivity {
         final Intent detailsIntent = Intents.getActivityIntent(
                 context, StringResources.levelup_activity_location_details);
         detailsIntent.setAction(Intent.ACTION_VIEW);
-        // This resolves to the locationExtra inherited from AbstractLevelUpActivity, the same key
-        // onCreate reads.
-        detailsIntent.putExtra(LocationFullDetailsActivity.locationExtra, location);
+        detailsIntent.putExtra(locationExtra, location);
         context.startActivity(detailsIntent);
     }
 }

@@ -92,7 +92,7 @@ public class LocationDetailsActivityTest {
             Robolectric.buildActivity(LocationDetailsActivity.class, launch(null)).setup();
             fail();
         } catch (final NullPointerException e) {
-            // getId() on the null extra, as the first commit says.
+            // getId() on the null extra, as onCreate says.
         }
     }
 
