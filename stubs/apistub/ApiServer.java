@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 public final class ApiServer {
 
     /**
-     * An answer to one request.
+     * Answers the requests of one route.
      */
     public interface Handler {
         /**
@@ -181,13 +181,13 @@ public final class ApiServer {
      */
     public static Answer error(final int status, final String code, final String message,
             final String object, final String property) {
-        final JSONObject e = new JSONObject();
-        put(e, "code", code);
-        put(e, "message", message);
-        put(e, "object", object);
-        put(e, "property", property);
+        final JSONObject error = new JSONObject();
+        put(error, "code", code);
+        put(error, "message", message);
+        put(error, "object", object);
+        put(error, "property", property);
         final JSONObject wrapper = new JSONObject();
-        put(wrapper, "error", e);
+        put(wrapper, "error", error);
         return new Answer(status, new JSONArray().put(wrapper));
     }
 

@@ -10,12 +10,12 @@ final class FeedbackRoutes {
     private FeedbackRoutes() {
     }
 
-    static void register(final ApiServer s) {
+    static void register(final ApiServer server) {
         // Feedback on one of the user's orders that the seed data knows, by its UUID: recorded
         // with the user and the comment, and answered with what was recorded.
-        s.route("POST", "/v15/orders/([^/]+)/feedback", true, r -> {
+        server.route("POST", "/v15/orders/([^/]+)/feedback", true, r -> {
             final String uuid = r.path.group(1);
-            final JSONObject order = s.find("orders", "uuid", uuid);
+            final JSONObject order = server.find("orders", "uuid", uuid);
             if (null == order || order.optLong("user_id") != r.user.optLong("id")) {
                 return ApiServer.notFound();
             }
@@ -24,7 +24,7 @@ final class FeedbackRoutes {
             ApiServer.put(feedback, "user_id", r.user.opt("id"));
             ApiServer.put(feedback, "comment",
                     r.body.getJSONObject("feedback").optString("comment", null));
-            s.record("feedback", feedback);
+            server.record("feedback", feedback);
             return new ApiServer.Answer(200, ApiServer.put(new JSONObject(), "feedback",
                     feedback));
         });

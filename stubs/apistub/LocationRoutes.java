@@ -11,22 +11,22 @@ final class LocationRoutes {
     private LocationRoutes() {
     }
 
-    static void register(final ApiServer s) {
+    static void register(final ApiServer server) {
         // A location by its id.
-        s.route("GET", "/v14/locations/(\\d+)", false, r -> {
-            final JSONObject location = s.find("locations", "id", r.id(1));
+        server.route("GET", "/v14/locations/(\\d+)", false, r -> {
+            final JSONObject location = server.find("locations", "id", r.id(1));
             return null == location ? ApiServer.notFound()
                     : new ApiServer.Answer(200, ApiServer.put(new JSONObject(), "location",
                             location));
         });
 
         // A location's web links.
-        s.route("GET", "/v15/locations/(\\d+)/web_links", false, r -> {
-            if (null == s.find("locations", "id", r.id(1))) {
+        server.route("GET", "/v15/locations/(\\d+)/web_links", false, r -> {
+            if (null == server.find("locations", "id", r.id(1))) {
                 return ApiServer.notFound();
             }
             final JSONArray links = new JSONArray();
-            final JSONArray all = s.data.optJSONArray("web_links");
+            final JSONArray all = server.data.optJSONArray("web_links");
             for (int i = 0; null != all && i < all.length(); i++) {
                 final JSONObject link = all.getJSONObject(i);
                 if (r.id(1) == link.getLong("location_id")) {
@@ -38,8 +38,8 @@ final class LocationRoutes {
 
         // The token's user's loyalty at a merchant, from the merchant's rule and the user's
         // spend there.
-        s.route("GET", "/v15/merchants/(\\d+)/loyalty", true, r -> {
-            final JSONObject merchant = s.find("merchants", "id", r.id(1));
+        server.route("GET", "/v15/merchants/(\\d+)/loyalty", true, r -> {
+            final JSONObject merchant = server.find("merchants", "id", r.id(1));
             if (null == merchant) {
                 return ApiServer.notFound();
             }

@@ -8,11 +8,11 @@ final class Routes {
     private Routes() {
     }
 
-    static void register(final ApiServer s) {
-        UserRoutes.register(s);
-        LocationRoutes.register(s);
-        FeedbackRoutes.register(s);
-        GiftCardRoutes.register(s);
-        PushRoutes.register(s);
+    static void register(final ApiServer server) {
+        UserRoutes.register(server);
+        LocationRoutes.register(server);
+        FeedbackRoutes.register(server);
+        GiftCardRoutes.register(server);
+        PushRoutes.register(server);
     }
 }

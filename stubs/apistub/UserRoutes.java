@@ -11,15 +11,15 @@ final class UserRoutes {
     private UserRoutes() {
     }
 
-    static void register(final ApiServer s) {
+    static void register(final ApiServer server) {
         // The token's user, without the token.
-        s.route("GET", "/v15/users", true, r -> {
+        server.route("GET", "/v15/users", true, r -> {
             final JSONObject user = new JSONObject(r.user.toString());
             user.remove("access_token");
             return new ApiServer.Answer(200, ApiServer.put(new JSONObject(), "user", user));
         });
         // The token the user pays with; refused for a user who is not payment eligible.
-        s.route("GET", "/v15/payment_token", true, r -> {
+        server.route("GET", "/v15/payment_token", true, r -> {
             if (!r.user.optBoolean("payment_eligible")) {
                 return ApiServer.error(422, "not_payment_eligible",
                         "Add a payment card to your account before you pay.", "user",
@@ -31,8 +31,8 @@ final class UserRoutes {
                     ApiServer.put(new JSONObject(), "payment_token", token));
         });
         // The user's pending permission requests.
-        s.route("GET", "/v15/permissions_requests", true, r -> {
-            final JSONArray all = s.data.optJSONArray("permission_requests");
+        server.route("GET", "/v15/permissions_requests", true, r -> {
+            final JSONArray all = server.data.optJSONArray("permission_requests");
             final JSONArray mine = new JSONArray();
             for (int i = 0; null != all && i < all.length(); i++) {
                 final JSONObject request = all.getJSONObject(i);
