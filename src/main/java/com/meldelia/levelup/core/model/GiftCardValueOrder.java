@@ -16,7 +16,7 @@ public final class GiftCardValueOrder implements Parcelable {
         public GiftCardValueOrder createFromParcel(final Parcel source) {
             return new GiftCardValueOrder(source.readLong(), source.readString(),
                     source.readString(), source.readString(),
-                    (MonetaryValue) source.readParcelable(MonetaryValue.class.getClassLoader()));
+                    source.readParcelable(MonetaryValue.class.getClassLoader()));
         }
 
         @Override

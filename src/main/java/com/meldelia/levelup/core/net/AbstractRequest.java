@@ -91,8 +91,8 @@ public abstract class AbstractRequest {
                     out.close();
                 }
                 final int code = connection.getResponseCode();
-                final InputStream in = code < 400 ? connection.getInputStream()
-                        : connection.getErrorStream();
+                final InputStream in = code < HttpURLConnection.HTTP_BAD_REQUEST
+                        ? connection.getInputStream() : connection.getErrorStream();
                 response = new LevelUpResponse(code, null == in ? null : read(in));
             } finally {
                 connection.disconnect();

@@ -6,6 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class LevelUpResponse {
             status = ResponseStatus.ERROR_NETWORK;
         } else if (httpStatusCode / 100 == 2) {
             status = ResponseStatus.OK;
-        } else if (401 == httpStatusCode) {
+        } else if (HttpURLConnection.HTTP_UNAUTHORIZED == httpStatusCode) {
             status = ResponseStatus.LOGIN_REQUIRED;
         } else {
             status = ResponseStatus.ERROR_RESPONSE;

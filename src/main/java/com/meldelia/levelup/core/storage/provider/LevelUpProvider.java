@@ -2,7 +2,6 @@ package com.meldelia.levelup.core.storage.provider;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -82,7 +81,6 @@ public final class LevelUpProvider extends ContentProvider {
     }
 
     private void notifyChange(final Uri uri) {
-        final Context context = getContext();
-        context.getContentResolver().notifyChange(uri, null);
+        getContext().getContentResolver().notifyChange(uri, null);
     }
 }

@@ -229,8 +229,6 @@ public final class LoyaltyProgressGauge extends View {
         final RectF rect = this.gaugeRect;
         final Paint paint = this.innerPaint;
         final float percent = this.progressDecimal;
-        final int rectWidth = (int) rect.width();
-        final int rectHeight = (int) rect.height();
         final int size = Math.min(this.getWidth(), this.getHeight());
         // Centers the square gauge in a non-square view. Example: a 400 x 300 view gives size 300,
         // dx 50 and dy 0.
@@ -262,7 +260,7 @@ public final class LoyaltyProgressGauge extends View {
             // The layer confines the arcs and the mask to the gauge square. restoreToCount
             // composites it back and pops the layer.
             final int save = canvas.saveLayer(
-                    0F, 0F, rectWidth, rectHeight, null, Canvas.ALL_SAVE_FLAG);
+                    0F, 0F, rect.width(), rect.height(), null, Canvas.ALL_SAVE_FLAG);
             this.drawProgressArc(canvas, percent);
             canvas.drawBitmap(this.maskBitmap, 0F, 0F, paint);
             canvas.restoreToCount(save);
