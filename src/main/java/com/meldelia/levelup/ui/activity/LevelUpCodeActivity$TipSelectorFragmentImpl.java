@@ -15,10 +15,11 @@ public final class LevelUpCodeActivity$TipSelectorFragmentImpl extends
      */
     @Override
     protected void onTipSelected(final int percent) {
-        final AbstractLevelUpCodeFragment code = (AbstractLevelUpCodeFragment) getFragmentManager()
+        final AbstractLevelUpCodeFragment codeFragment =
+                (AbstractLevelUpCodeFragment) getFragmentManager()
                 .findFragmentByTag(LevelUpCodeActivity$LevelUpCodeFragmentImpl.class.getName());
-        if (null != code) {
-            code.setTipPercent(percent);
+        if (null != codeFragment) {
+            codeFragment.setTipPercent(percent);
         }
     }
 }

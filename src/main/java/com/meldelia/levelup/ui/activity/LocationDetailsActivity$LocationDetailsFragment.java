@@ -91,13 +91,13 @@ public final class LocationDetailsActivity$LocationDetailsFragment extends Fragm
         view.findViewById(android.R.id.button1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                final Location location = (Location) getArguments().getParcelable(
+                final Location location = getArguments().getParcelable(
                         locationArgument);
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q="
                         + Uri.encode(location.getAddress()))));
             }
         });
-        final Location location = (Location) getArguments().getParcelable(locationArgument);
+        final Location location = getArguments().getParcelable(locationArgument);
         if (null != location) {
             showLocation(view, location);
         }

@@ -39,7 +39,7 @@ public final class WebLinkRefreshCallback extends AbstractLevelUpCallback {
         try {
             fragment.setWebLinks(new JSONArray(response.getData()));
         } catch (final JSONException e) {
-            // A malformed answer is a failure too: the section stays empty.
+            // A malformed answer is a failure too: rows before the first bad link stay.
             onRequestFailure(activity, response);
         }
     }

@@ -1,6 +1,7 @@
 package com.meldelia.levelup.ui.fragment;
 
 import android.content.Intent;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -94,7 +95,7 @@ public final class LocationFullDetailsFragment extends Fragment {
      * @return the location shown.
      */
     public Location getLocation() {
-        return (Location) getArguments().getParcelable(locationArgument);
+        return getArguments().getParcelable(locationArgument);
     }
 
     /**
@@ -144,7 +145,7 @@ public final class LocationFullDetailsFragment extends Fragment {
         for (int i = 0; i < links.length(); i++) {
             final JSONObject link = links.getJSONObject(i).getJSONObject("web_link");
             final int title = getWebLinkTitle(link.getString("web_link_type"));
-            if (0 == title) {
+            if (Resources.ID_NULL == title) {
                 continue;
             }
             final Uri url = Uri.parse(link.getString("url"));
@@ -163,7 +164,8 @@ public final class LocationFullDetailsFragment extends Fragment {
 
     /**
      * @param type a web link's type.
-     * @return the string resource of its title, or 0 for an unknown type.
+     * @return the string resource of its title, or {@link Resources#ID_NULL} for an
+     *         unknown type.
      */
     private static int getWebLinkTitle(final String type) {
         switch (type) {
@@ -180,7 +182,7 @@ public final class LocationFullDetailsFragment extends Fragment {
             case "yelp":
                 return StringResources.levelup_web_link_title_yelp;
             default:
-                return 0;
+                return Resources.ID_NULL;
         }
     }
 
